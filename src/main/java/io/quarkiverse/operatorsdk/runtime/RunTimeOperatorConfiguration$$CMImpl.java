@@ -1,0 +1,239 @@
+package io.quarkiverse.operatorsdk.runtime;
+
+import io.smallrye.config.ConfigMapping$NamingStrategy;
+import io.smallrye.config.ConfigMappingContext;
+import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingObject;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.Set;
+import java.util.function.Function;
+
+/**
+ * SmallRye config mapping for the runtime operator settings. Property names are derived in kebab
+ * case, e.g. cacheSyncTimeout becomes cache-sync-timeout.
+ */
+public class RunTimeOperatorConfiguration$$CMImpl implements ConfigMappingObject, RunTimeOperatorConfiguration {
+
+    private Duration cacheSyncTimeout;
+    private Map controllers;
+    private Optional terminationTimeoutSeconds;
+    private Optional concurrentWorkflowThreads;
+    private Optional namespaces;
+    private Optional concurrentReconciliationThreads;
+
+    public RunTimeOperatorConfiguration$$CMImpl() {
+        super();
+    }
+
+    public RunTimeOperatorConfiguration$$CMImpl(final ConfigMappingContext mc) {
+        StringBuilder name;
+        // The shared name builder holds the prefix. nameStart records its length so each property
+        // can append its segment and then truncate back to the prefix.
+        int nameStart = (name = mc.getNameBuilder()).length();
+        mc.applyNamingStrategy(ConfigMapping$NamingStrategy.KEBAB_CASE);
+        mc.applyBeanStyleGetters(false);
+        Function nameForProperty_1 = mc.propertyName();
+        // A dot is added only when a prefix exists, so an empty prefix yields a bare
+        // "cache-sync-timeout".
+        if (name.length() != 0)
+            name.append('.');
+        name.append((String) nameForProperty_1.apply("cacheSyncTimeout"));
+        ConfigMappingContext$ObjectCreator creator_1 = new ConfigMappingContext$ObjectCreator(mc, name.toString());
+        try {
+            this.cacheSyncTimeout = (Duration) creator_1.value(Duration.class, null).get();
+        } catch (RuntimeException mappingEx) {
+            mc.reportProblem(mappingEx);
+        }
+        // This restores the prefix before the next property. Skipping it would chain names such as
+        // "cache-sync-timeout.controllers".
+        name.setLength(nameStart);
+        if (name.length() != 0)
+            name.append('.');
+        name.append((String) nameForProperty_1.apply("controllers"));
+        ConfigMappingContext$ObjectCreator creator_2 = new ConfigMappingContext$ObjectCreator(mc, name.toString());
+        try {
+            // Controller settings form a map keyed by controller name, each value a
+            // RunTimeControllerConfiguration group. Groups are created lazily.
+            this.controllers = (Map) creator_2.map(String.class, null, null, null, null)
+                    .lazyGroup(RunTimeControllerConfiguration.class).get();
+        } catch (RuntimeException mappingEx) {
+            mc.reportProblem(mappingEx);
+        }
+        name.setLength(nameStart);
+        if (name.length() != 0)
+            name.append('.');
+        name.append((String) nameForProperty_1.apply("terminationTimeoutSeconds"));
+        ConfigMappingContext$ObjectCreator creator_3 = new ConfigMappingContext$ObjectCreator(mc, name.toString());
+        try {
+            this.terminationTimeoutSeconds = (Optional) creator_3.optionalValue(Integer.class, null).get();
+        } catch (RuntimeException mappingEx) {
+            mc.reportProblem(mappingEx);
+        }
+        name.setLength(nameStart);
+        if (name.length() != 0)
+            name.append('.');
+        name.append((String) nameForProperty_1.apply("concurrentWorkflowThreads"));
+        ConfigMappingContext$ObjectCreator creator_4 = new ConfigMappingContext$ObjectCreator(mc, name.toString());
+        try {
+            this.concurrentWorkflowThreads = (Optional) creator_4.optionalValue(Integer.class, null).get();
+        } catch (RuntimeException mappingEx) {
+            mc.reportProblem(mappingEx);
+        }
+        name.setLength(nameStart);
+        if (name.length() != 0)
+            name.append('.');
+        name.append((String) nameForProperty_1.apply("namespaces"));
+        ConfigMappingContext$ObjectCreator creator_5 = new ConfigMappingContext$ObjectCreator(mc, name.toString());
+        try {
+            // Namespaces map to an Optional List of strings, covering both "namespaces" and
+            // indexed "namespaces[*]" keys.
+            this.namespaces = (Optional) creator_5.optionalValues(String.class, null, List.class).get();
+        } catch (RuntimeException mappingEx) {
+            mc.reportProblem(mappingEx);
+        }
+        name.setLength(nameStart);
+        if (name.length() != 0)
+            name.append('.');
+        name.append((String) nameForProperty_1.apply("concurrentReconciliationThreads"));
+        ConfigMappingContext$ObjectCreator creator_6 = new ConfigMappingContext$ObjectCreator(mc, name.toString());
+        try {
+            this.concurrentReconciliationThreads = (Optional) creator_6.optionalValue(Integer.class, null).get();
+        } catch (RuntimeException mappingEx) {
+            mc.reportProblem(mappingEx);
+        }
+        // The builder is left at its original prefix length so the caller can reuse it.
+        name.setLength(nameStart);
+    }
+
+    public Duration cacheSyncTimeout() {
+        return this.cacheSyncTimeout;
+    }
+
+    public Map controllers() {
+        return this.controllers;
+    }
+
+    public Optional terminationTimeoutSeconds() {
+        return this.terminationTimeoutSeconds;
+    }
+
+    public Optional concurrentWorkflowThreads() {
+        return this.concurrentWorkflowThreads;
+    }
+
+    public Optional namespaces() {
+        return this.namespaces;
+    }
+
+    public Optional concurrentReconciliationThreads() {
+        return this.concurrentReconciliationThreads;
+    }
+
+    /**
+     * Only an instance of this exact class can be equal. Comparison covers all six mapped
+     * properties.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        } else if (o == null || getClass() != o.getClass()) {
+            return false;
+        } else {
+            RunTimeOperatorConfiguration$$CMImpl other = (RunTimeOperatorConfiguration$$CMImpl) o;
+            return Objects.equals(this.cacheSyncTimeout(), other.cacheSyncTimeout())
+                    && Objects.equals(this.controllers(), other.controllers())
+                    && Objects.equals(this.terminationTimeoutSeconds(), other.terminationTimeoutSeconds())
+                    && Objects.equals(this.concurrentWorkflowThreads(), other.concurrentWorkflowThreads())
+                    && Objects.equals(this.namespaces(), other.namespaces())
+                    && Objects.equals(this.concurrentReconciliationThreads(), other.concurrentReconciliationThreads());
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.cacheSyncTimeout, this.controllers, this.terminationTimeoutSeconds,
+                this.concurrentWorkflowThreads, this.namespaces, this.concurrentReconciliationThreads);
+    }
+
+    /**
+     * Lists the property names each mapping type accepts, keyed by type name and then by its path
+     * prefix. "*" stands for any controller name and "[*]" for a list index.
+     */
+    public static Map<String, Map<String, Set<String>>> getNames() {
+        Map names = new HashMap();
+        Map types = new HashMap();
+        Set names_1 = new HashSet();
+        names_1.add("controllers.*.max-reconciliation-interval");
+        names_1.add("controllers.*.retry.interval.multiplier");
+        names_1.add("controllers.*.retry.interval.initial");
+        names_1.add("controllers.*.retry.interval.max");
+        names_1.add("controllers.*.selector");
+        names_1.add("controllers.*.retry.max-attempts");
+        names_1.add("controllers.*.namespaces");
+        names_1.add("controllers.*.namespaces[*]");
+        names_1.add("controllers.*.finalizer");
+        types.put("controllers.*", names_1);
+        names.put("io.quarkiverse.operatorsdk.runtime.RunTimeControllerConfiguration", types);
+        Map types_1 = new HashMap();
+        Set names_2 = new HashSet();
+        names_2.add("controllers.*.max-reconciliation-interval");
+        names_2.add("controllers.*.retry.interval.multiplier");
+        names_2.add("controllers.*.retry.interval.max");
+        names_2.add("controllers.*.selector");
+        names_2.add("controllers.*.retry.max-attempts");
+        names_2.add("controllers.*.namespaces");
+        names_2.add("controllers.*.finalizer");
+        names_2.add("termination-timeout-seconds");
+        names_2.add("cache-sync-timeout");
+        names_2.add("controllers.*.retry.interval.initial");
+        names_2.add("concurrent-workflow-threads");
+        names_2.add("concurrent-reconciliation-threads");
+        names_2.add("controllers.*.namespaces[*]");
+        names_2.add("namespaces[*]");
+        names_2.add("namespaces");
+        // The root configuration uses the empty prefix and includes every nested controller, retry
+        // and interval key.
+        types_1.put("", names_2);
+        names.put("io.quarkiverse.operatorsdk.runtime.RunTimeOperatorConfiguration", types_1);
+        Map types_2 = new HashMap();
+        Set names_3 = new HashSet();
+        names_3.add("controllers.*.retry.interval.multiplier");
+        names_3.add("controllers.*.retry.interval.initial");
+        names_3.add("controllers.*.retry.interval.max");
+        names_3.add("controllers.*.retry.max-attempts");
+        types_2.put("controllers.*.retry", names_3);
+        names.put("io.quarkiverse.operatorsdk.runtime.ExternalRetryConfiguration", types_2);
+        Map types_3 = new HashMap();
+        Set names_4 = new HashSet();
+        names_4.add("controllers.*.retry.interval.multiplier");
+        names_4.add("controllers.*.retry.interval.initial");
+        names_4.add("controllers.*.retry.interval.max");
+        types_3.put("controllers.*.retry.interval", names_4);
+        names.put("io.quarkiverse.operatorsdk.runtime.ExternalIntervalConfiguration", types_3);
+        return names;
+    }
+
+    /**
+     * Default values as raw strings, converted when mapped. cache-sync-timeout "2M" is parsed as a
+     * Duration.
+     */
+    public static Map<String, String> getDefaults() {
+        Map result = new HashMap();
+        result.put("controllers.*.retry.interval.multiplier", "1.5");
+        // The QOSDK_USE_BUILDTIME_NAMESPACES marker is the default for both root and
+        // per-controller namespaces.
+        result.put("controllers.*.namespaces", "QOSDK_USE_BUILDTIME_NAMESPACES");
+        result.put("cache-sync-timeout", "2M");
+        result.put("controllers.*.retry.interval.initial", "2000");
+        result.put("namespaces", "QOSDK_USE_BUILDTIME_NAMESPACES");
+        return result;
+    }
+}

@@ -1,0 +1,660 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkiverse.operatorsdk.runtime.BuildTimeConfigurationService;
+import io.quarkiverse.operatorsdk.runtime.CRDGenerationInfo;
+import io.quarkiverse.operatorsdk.runtime.CRDInfos;
+import io.quarkiverse.operatorsdk.runtime.ConfigurationServiceRecorder;
+import io.quarkiverse.operatorsdk.runtime.RunTimeOperatorConfiguration;
+import io.quarkiverse.operatorsdk.runtime.Version;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.smallrye.config.SmallRyeConfig;
+
+import java.util.Date;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+/**
+ * Raw collections and maps below are cast to generic types when handed to constructors, which
+ * would otherwise draw unchecked warnings.
+ */
+@SuppressWarnings("unchecked")
+public class OperatorSDKProcessor$updateControllerConfigurations980058499 implements StartupTask {
+    /**
+     * Names the current build step on the context before running it, then runs the whole step with
+     * an empty proxy array.
+     */
+    public void deploy(StartupContext StartupContext) {
+        StartupContext.setCurrentBuildStepName("OperatorSDKProcessor.updateControllerConfigurations");
+        deploy_0(StartupContext, $quarkus$createArray());
+    }
+
+    /**
+     * Builds the full operator configuration for the single controller and publishes the
+     * recorder's configuration-service supplier under "proxykey68". Any failure inside is rethrown
+     * as it is.
+     */
+    public void deploy_0(StartupContext StartupContext, Object[] proxies) {
+        try {
+            ConfigurationServiceRecorder recorder = new ConfigurationServiceRecorder();
+            // Each field setter runs before setTime. Because setTime replaces the whole instant,
+            // the date stored in the end is 1732175929000 milliseconds since the epoch, whatever
+            // the setters wrote.
+            Date versionDate = new Date();
+            versionDate.setDate(21);
+            versionDate.setSeconds(49);
+            versionDate.setHours(2);
+            versionDate.setMonth(10);
+            versionDate.setYear(124);
+            versionDate.setMinutes(58);
+            // 1732175929000 ms means 1732175929 seconds since the epoch. Only this value reaches
+            // the Version.
+            versionDate.setTime(1732175929000L);
+            // The same pattern applies here: setTime at the end overrides the field setters,
+            // leaving 1732527424000 ms.
+            Date otherVersionDate = new Date();
+            otherVersionDate.setDate(25);
+            otherVersionDate.setSeconds(4);
+            otherVersionDate.setHours(4);
+            otherVersionDate.setMonth(10);
+            otherVersionDate.setYear(124);
+            otherVersionDate.setMinutes(37);
+            otherVersionDate.setTime(1732527424000L);
+            // The strings and the two dates go to Version in the order of its constructor
+            // parameters. Swapping them would mislabel the recorded values.
+            Version version = new Version("1f6cf2c",
+                    versionDate,
+                    "6.9.1",
+                    "eae4dcc",
+                    "eae4dcc0cf992e1839a1a8c8ec8323294abaec2d",
+                    "6.13.4",
+                    otherVersionDate);
+            // CRD information is keyed first by CRD name and then by CRD version. Here that gives
+            // "debeziumservers.debezium.io" -> "v1" -> cRDInfo.
+            CRDInfos cRDInfos = new CRDInfos();
+            java.util.Map crdVersions = new java.util.HashMap();
+            // These are the model class names tied to the CRD. A HashSet drops duplicates and
+            // keeps no order.
+            java.util.Set associatedModelClassNames = new java.util.HashSet();
+            associatedModelClassNames.add("io.debezium.operator.api.model.ConfigProperties");
+            associatedModelClassNames.add("io.debezium.operator.api.model.source.Source");
+            associatedModelClassNames.add("io.debezium.operator.api.model.DebeziumServer");
+            associatedModelClassNames.add("io.debezium.operator.api.model.Format");
+            associatedModelClassNames.add("io.debezium.operator.api.model.DebeziumServerSpec");
+            associatedModelClassNames.add("io.debezium.operator.api.model.status.Condition");
+            associatedModelClassNames.add("io.debezium.operator.api.model.Predicate");
+            associatedModelClassNames.add("io.debezium.operator.api.model.status.DebeziumServerStatus");
+            associatedModelClassNames.add("io.debezium.operator.api.config.ConfigMapping");
+            associatedModelClassNames.add("io.debezium.operator.api.model.Sink");
+            associatedModelClassNames.add("io.fabric8.kubernetes.api.model.HasMetadata");
+            associatedModelClassNames.add("io.debezium.operator.api.model.Quarkus");
+            associatedModelClassNames.add("io.debezium.operator.api.model.runtime.Runtime");
+            associatedModelClassNames.add("io.fabric8.kubernetes.api.model.Namespaced");
+            associatedModelClassNames.add("io.debezium.operator.api.config.ConfigMappable");
+            associatedModelClassNames.add("io.debezium.operator.api.model.Transformation");
+            associatedModelClassNames.add("io.fabric8.kubernetes.api.model.ObjectMeta");
+            associatedModelClassNames.add("io.fabric8.kubernetes.model.annotation.Group");
+            associatedModelClassNames.add("io.quarkiverse.operatorsdk.annotations.CSVMetadata");
+            associatedModelClassNames.add("io.fabric8.kubernetes.model.annotation.Version");
+            associatedModelClassNames.add("io.fabric8.kubernetes.client.CustomResource");
+            io.quarkiverse.operatorsdk.runtime.CRDInfo cRDInfo = new io.quarkiverse.operatorsdk.runtime.CRDInfo(
+                    "debeziumservers.debezium.io",
+                    "v1",
+                    "/home/cloud-user/workspace/release/release-debezium-upstream/operator/target/checkout/"
+                            + "debezium-operator-core/target/kubernetes/debeziumservers.debezium.io-v1.yml",
+                    associatedModelClassNames);
+            // The inner map must be filled before or after being placed in the outer map; both
+            // give the same result because the same map object is shared.
+            crdVersions.put("v1", cRDInfo);
+            cRDInfos.getInfos().put("debeziumservers.debezium.io", crdVersions);
+            java.util.Set crdNames = new java.util.HashSet();
+            crdNames.add("debeziumservers.debezium.io");
+            // crdNames has to list the same name used as the key in cRDInfos so that the two stay
+            // consistent.
+            CRDGenerationInfo crdGenerationInfo = new CRDGenerationInfo(false, false, cRDInfos, crdNames);
+            // This list holds a single known runtime namespace, "prod".
+            java.util.List knownRuntimeNamespaces = new java.util.ArrayList(1);
+            knownRuntimeNamespaces.add("prod");
+            BuildTimeConfigurationService buildTimeConfigurationService = new BuildTimeConfigurationService(
+                    version,
+                    crdGenerationInfo,
+                    true,
+                    true,
+                    true,
+                    true,
+                    knownRuntimeNamespaces);
+            io.quarkiverse.operatorsdk.runtime.QuarkusControllerConfiguration result = null;
+            java.util.Map controllerConfigurations = new java.util.HashMap();
+            // One RBAC rule is added: it grants get, list and watch on secrets.
+            io.fabric8.kubernetes.api.model.rbac.PolicyRule rule = null;
+            java.util.List rules = new java.util.ArrayList(1);
+            io.fabric8.kubernetes.api.model.rbac.PolicyRule secretsRule = new io.fabric8.kubernetes.api.model.rbac.PolicyRule();
+            java.util.List resourceNames = new java.util.ArrayList();
+            secretsRule.setResourceNames(resourceNames);
+            java.util.List resources = new java.util.ArrayList(1);
+            resources.add("secrets");
+            secretsRule.setResources(resources);
+            java.util.List verbs = new java.util.ArrayList(3);
+            verbs.add("get");
+            verbs.add("list");
+            verbs.add("watch");
+            secretsRule.setVerbs(verbs);
+            java.util.Map additionalProperties = new java.util.LinkedHashMap();
+            secretsRule.setAdditionalProperties(additionalProperties);
+            java.util.List apiGroups = new java.util.ArrayList(1);
+            // The empty string names the core API group, which is where secrets live.
+            apiGroups.add("");
+            secretsRule.setApiGroups(apiGroups);
+            java.util.List nonResourceURLs = new java.util.ArrayList();
+            secretsRule.setNonResourceURLs(nonResourceURLs);
+            // The rule goes into the list only after all of its fields are set.
+            rule = secretsRule;
+            rules.add(rule);
+            io.quarkiverse.operatorsdk.runtime.QuarkusControllerConfiguration.PassthroughResourceEventFilter eventFilter = null;
+            eventFilter = new io.quarkiverse.operatorsdk.runtime.QuarkusControllerConfiguration.PassthroughResourceEventFilter();
+            io.quarkiverse.operatorsdk.runtime.QuarkusControllerConfiguration configuration = null;
+            java.util.List dependents = new java.util.ArrayList(10);
+            // Every dependent config below shares this one namespace set, and the controller
+            // configuration shares it too. A change made to it shows up in all of them.
+            java.util.Set namespaces = new java.util.HashSet();
+            namespaces.add("JOSDK_WATCH_CURRENT");
+            io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig roleConfig = null;
+            // This is a dependent config with no resource discriminator. The two boolean flags use
+            // the same values for every dependent in this method.
+            roleConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
+                    (java.util.Set) namespaces,
+                    null,
+                    false,
+                    true,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null);
+            // Class.forName with initialize=true loads and initializes the class through the
+            // context class loader. It throws if the class is missing, and that aborts the whole
+            // step.
+            java.lang.Class roleClass = java.lang.Class.forName(
+                    "io.debezium.operator.core.dependent.RoleDependent",
+                    true,
+                    java.lang.Thread.currentThread().getContextClassLoader());
+            java.util.Set roleDependsOn = null;
+            // "role" has no prerequisites, so it may be reconciled first.
+            roleDependsOn = java.util.Collections.emptySet();
+            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata roleMetadata = null;
+            // The name "role" is the key that "role-binding" refers to in its dependsOn set.
+            // Renaming it would break that reference.
+            roleMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
+                    roleClass,
+                    (io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig) roleConfig,
+                    "role",
+                    (java.util.Set) roleDependsOn,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    "io.fabric8.kubernetes.api.model.rbac.Role");
+            dependents.add(roleMetadata);
+            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata offsetsConfigSpec = null;
+            io.debezium.operator.core.dependent.conditions.OffsetConfigMapRequired offsetConfigMapRequired = null;
+            offsetConfigMapRequired = new io.debezium.operator.core.dependent.conditions.OffsetConfigMapRequired();
+            io.debezium.operator.core.dependent.discriminators.OffsetsConfigMapDiscriminator offsetsConfigMapDiscriminator = null;
+            offsetsConfigMapDiscriminator = new io.debezium.operator.core.dependent.discriminators.OffsetsConfigMapDiscriminator();
+            io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig offsetsConfigConfig = null;
+            // Both this dependent and "config" manage ConfigMaps, so each gets its own
+            // discriminator to tell its resource apart from the other.
+            offsetsConfigConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
+                    (java.util.Set) namespaces,
+                    null,
+                    false,
+                    true,
+                    (io.javaoperatorsdk.operator.api.reconciler.ResourceDiscriminator) offsetsConfigMapDiscriminator,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null);
+            java.lang.Class offsetsConfigClass = java.lang.Class.forName(
+                    "io.debezium.operator.core.dependent.OffsetsConfigMapDependent",
+                    true,
+                    java.lang.Thread.currentThread().getContextClassLoader());
+            java.util.Set offsetsConfigDependsOn = null;
+            offsetsConfigDependsOn = java.util.Collections.emptySet();
+            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata offsetsConfigMetadata = null;
+            // The condition sits in the sixth argument. The same slot holds CreateServiceAccount,
+            // CreatePvc, ServiceAccountReady, PvcReady, ApiEnabled, JmxExporterEnabled and
+            // JmxEnabled in the other dependents.
+            offsetsConfigMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
+                    offsetsConfigClass,
+                    (io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig) offsetsConfigConfig,
+                    "offsets-config",
+                    (java.util.Set) offsetsConfigDependsOn,
+                    null,
+                    (io.javaoperatorsdk.operator.processing.dependent.workflow.Condition) offsetConfigMapRequired,
+                    null,
+                    null,
+                    null,
+                    "io.fabric8.kubernetes.api.model.ConfigMap");
+            offsetsConfigSpec = offsetsConfigMetadata;
+            dependents.add(offsetsConfigSpec);
+            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata serviceAccountSpec = null;
+            io.debezium.operator.core.dependent.conditions.CreateServiceAccount createServiceAccount = null;
+            createServiceAccount = new io.debezium.operator.core.dependent.conditions.CreateServiceAccount();
+            io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig serviceAccountConfig = null;
+            serviceAccountConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
+                    (java.util.Set) namespaces,
+                    null,
+                    false,
+                    true,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null);
+            java.lang.Class serviceAccountClass = java.lang.Class.forName(
+                    "io.debezium.operator.core.dependent.ServiceAccountDependent",
+                    true,
+                    java.lang.Thread.currentThread().getContextClassLoader());
+            java.util.Set serviceAccountDependsOn = null;
+            serviceAccountDependsOn = java.util.Collections.emptySet();
+            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata serviceAccountMetadata = null;
+            serviceAccountMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
+                    serviceAccountClass,
+                    (io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig) serviceAccountConfig,
+                    "service-account",
+                    (java.util.Set) serviceAccountDependsOn,
+                    null,
+                    (io.javaoperatorsdk.operator.processing.dependent.workflow.Condition) createServiceAccount,
+                    null,
+                    null,
+                    null,
+                    "io.fabric8.kubernetes.api.model.ServiceAccount");
+            serviceAccountSpec = serviceAccountMetadata;
+            dependents.add(serviceAccountSpec);
+            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata pvcSpec = null;
+            io.debezium.operator.core.dependent.conditions.CreatePvc createPvc = null;
+            createPvc = new io.debezium.operator.core.dependent.conditions.CreatePvc();
+            io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig pvcConfig = null;
+            pvcConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
+                    (java.util.Set) namespaces,
+                    null,
+                    false,
+                    true,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null);
+            java.lang.Class pvcClass = java.lang.Class.forName(
+                    "io.debezium.operator.core.dependent.PvcDependent",
+                    true,
+                    java.lang.Thread.currentThread().getContextClassLoader());
+            java.util.Set pvcDependsOn = null;
+            pvcDependsOn = java.util.Collections.emptySet();
+            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata pvcMetadata = null;
+            pvcMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
+                    pvcClass,
+                    (io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig) pvcConfig,
+                    "pvc",
+                    (java.util.Set) pvcDependsOn,
+                    null,
+                    (io.javaoperatorsdk.operator.processing.dependent.workflow.Condition) createPvc,
+                    null,
+                    null,
+                    null,
+                    "io.fabric8.kubernetes.api.model.PersistentVolumeClaim");
+            pvcSpec = pvcMetadata;
+            dependents.add(pvcSpec);
+            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata configMapSpec = null;
+            io.debezium.operator.core.dependent.discriminators.ServerConfigMapDiscriminator serverConfigMapDiscriminator = null;
+            serverConfigMapDiscriminator = new io.debezium.operator.core.dependent.discriminators.ServerConfigMapDiscriminator();
+            io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig configMapConfig = null;
+            configMapConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
+                    (java.util.Set) namespaces,
+                    null,
+                    false,
+                    true,
+                    (io.javaoperatorsdk.operator.api.reconciler.ResourceDiscriminator) serverConfigMapDiscriminator,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null);
+            java.lang.Class configMapClass = java.lang.Class.forName(
+                    "io.debezium.operator.core.dependent.ConfigMapDependent",
+                    true,
+                    java.lang.Thread.currentThread().getContextClassLoader());
+            java.util.Set configMapDependsOn = null;
+            configMapDependsOn = java.util.Collections.emptySet();
+            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata configMapMetadata = null;
+            // "config" has no condition and no prerequisites. "deployment" waits on it.
+            configMapMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
+                    configMapClass,
+                    (io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig) configMapConfig,
+                    "config",
+                    (java.util.Set) configMapDependsOn,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    "io.fabric8.kubernetes.api.model.ConfigMap");
+            configMapSpec = configMapMetadata;
+            dependents.add(configMapSpec);
+            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata roleBindingSpec = null;
+            io.debezium.operator.core.dependent.conditions.ServiceAccountReady serviceAccountReady = null;
+            serviceAccountReady = new io.debezium.operator.core.dependent.conditions.ServiceAccountReady();
+            java.util.Set roleBindingDependsOn = null;
+            // A LinkedHashSet keeps the prerequisite names in the order they were added.
+            java.util.LinkedHashSet roleBindingDependsOnSet = new java.util.LinkedHashSet();
+            roleBindingDependsOn = roleBindingDependsOnSet;
+            // This must match the name given to the role dependent, "role".
+            roleBindingDependsOnSet.add("role");
+            io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig roleBindingConfig = null;
+            roleBindingConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
+                    (java.util.Set) namespaces,
+                    null,
+                    false,
+                    true,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null);
+            java.lang.Class roleBindingClass = java.lang.Class.forName(
+                    "io.debezium.operator.core.dependent.RoleBindingDependent",
+                    true,
+                    java.lang.Thread.currentThread().getContextClassLoader());
+            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata roleBindingMetadata = null;
+            roleBindingMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
+                    roleBindingClass,
+                    (io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig) roleBindingConfig,
+                    "role-binding",
+                    (java.util.Set) roleBindingDependsOn,
+                    null,
+                    (io.javaoperatorsdk.operator.processing.dependent.workflow.Condition) serviceAccountReady,
+                    null,
+                    null,
+                    null,
+                    "io.fabric8.kubernetes.api.model.rbac.RoleBinding");
+            roleBindingSpec = roleBindingMetadata;
+            dependents.add(roleBindingSpec);
+            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata deploymentSpec = null;
+            io.debezium.operator.core.dependent.conditions.PvcReady pvcReady = null;
+            pvcReady = new io.debezium.operator.core.dependent.conditions.PvcReady();
+            java.util.Set deploymentDependsOn = null;
+            java.util.LinkedHashSet deploymentDependsOnSet = new java.util.LinkedHashSet();
+            deploymentDependsOn = deploymentDependsOnSet;
+            // The deployment waits for both "role-binding" and "config". Each name must match a
+            // dependent name exactly.
+            deploymentDependsOnSet.add("role-binding");
+            deploymentDependsOnSet.add("config");
+            io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig deploymentConfig = null;
+            deploymentConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
+                    (java.util.Set) namespaces,
+                    null,
+                    false,
+                    true,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null);
+            io.debezium.operator.core.dependent.conditions.DeploymentReady deploymentReady = null;
+            deploymentReady = new io.debezium.operator.core.dependent.conditions.DeploymentReady();
+            java.lang.Class deploymentClass = java.lang.Class.forName(
+                    "io.debezium.operator.core.dependent.DeploymentDependent",
+                    true,
+                    java.lang.Thread.currentThread().getContextClassLoader());
+            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata deploymentMetadata = null;
+            // DeploymentReady is placed in the fifth argument and PvcReady in the sixth. This is
+            // the only dependent that fills the fifth slot.
+            deploymentMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
+                    deploymentClass,
+                    (io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig) deploymentConfig,
+                    "deployment",
+                    (java.util.Set) deploymentDependsOn,
+                    (io.javaoperatorsdk.operator.processing.dependent.workflow.Condition) deploymentReady,
+                    (io.javaoperatorsdk.operator.processing.dependent.workflow.Condition) pvcReady,
+                    null,
+                    null,
+                    null,
+                    "io.fabric8.kubernetes.api.model.apps.Deployment");
+            deploymentSpec = deploymentMetadata;
+            dependents.add(deploymentSpec);
+            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata apiServiceSpec = null;
+            io.debezium.operator.core.dependent.conditions.ApiEnabled apiEnabled = null;
+            apiEnabled = new io.debezium.operator.core.dependent.conditions.ApiEnabled();
+            java.util.Set apiServiceDependsOn = null;
+            java.util.LinkedHashSet apiServiceDependsOnSet = new java.util.LinkedHashSet();
+            apiServiceDependsOn = apiServiceDependsOnSet;
+            apiServiceDependsOnSet.add("deployment");
+            io.debezium.operator.core.dependent.discriminators.ApiServiceDiscriminator apiServiceDiscriminator = null;
+            apiServiceDiscriminator = new io.debezium.operator.core.dependent.discriminators.ApiServiceDiscriminator();
+            io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig apiServiceConfig = null;
+            // The three Service dependents ("api-service", "jmx-exporter-service" and
+            // "jmx-service") each carry a discriminator, so that they can be told apart from one
+            // another.
+            apiServiceConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
+                    (java.util.Set) namespaces,
+                    null,
+                    false,
+                    true,
+                    (io.javaoperatorsdk.operator.api.reconciler.ResourceDiscriminator) apiServiceDiscriminator,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null);
+            java.lang.Class apiServiceClass = java.lang.Class.forName(
+                    "io.debezium.operator.core.dependent.ApiServiceDependent",
+                    true,
+                    java.lang.Thread.currentThread().getContextClassLoader());
+            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata apiServiceMetadata = null;
+            apiServiceMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
+                    apiServiceClass,
+                    (io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig) apiServiceConfig,
+                    "api-service",
+                    (java.util.Set) apiServiceDependsOn,
+                    null,
+                    (io.javaoperatorsdk.operator.processing.dependent.workflow.Condition) apiEnabled,
+                    null,
+                    null,
+                    null,
+                    "io.fabric8.kubernetes.api.model.Service");
+            apiServiceSpec = apiServiceMetadata;
+            dependents.add(apiServiceSpec);
+            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata jmxExporterServiceSpec = null;
+            io.debezium.operator.core.dependent.conditions.JmxExporterEnabled jmxExporterEnabled = null;
+            jmxExporterEnabled = new io.debezium.operator.core.dependent.conditions.JmxExporterEnabled();
+            java.util.Set jmxExporterServiceDependsOn = null;
+            java.util.LinkedHashSet jmxExporterServiceDependsOnSet = new java.util.LinkedHashSet();
+            jmxExporterServiceDependsOn = jmxExporterServiceDependsOnSet;
+            jmxExporterServiceDependsOnSet.add("deployment");
+            io.debezium.operator.core.dependent.discriminators.JmxExporterServiceDiscriminator jmxExporterServiceDiscriminator = null;
+            jmxExporterServiceDiscriminator = new io.debezium.operator.core.dependent.discriminators.JmxExporterServiceDiscriminator();
+            io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig jmxExporterServiceConfig = null;
+            jmxExporterServiceConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
+                    (java.util.Set) namespaces,
+                    null,
+                    false,
+                    true,
+                    (io.javaoperatorsdk.operator.api.reconciler.ResourceDiscriminator) jmxExporterServiceDiscriminator,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null);
+            java.lang.Class jmxExporterServiceClass = java.lang.Class.forName(
+                    "io.debezium.operator.core.dependent.JmxExporterServiceDependent",
+                    true,
+                    java.lang.Thread.currentThread().getContextClassLoader());
+            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata jmxExporterServiceMetadata = null;
+            jmxExporterServiceMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
+                    jmxExporterServiceClass,
+                    (io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig) jmxExporterServiceConfig,
+                    "jmx-exporter-service",
+                    (java.util.Set) jmxExporterServiceDependsOn,
+                    null,
+                    (io.javaoperatorsdk.operator.processing.dependent.workflow.Condition) jmxExporterEnabled,
+                    null,
+                    null,
+                    null,
+                    "io.fabric8.kubernetes.api.model.Service");
+            jmxExporterServiceSpec = jmxExporterServiceMetadata;
+            dependents.add(jmxExporterServiceSpec);
+            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata jmxServiceSpec = null;
+            io.debezium.operator.core.dependent.conditions.JmxEnabled jmxEnabled = null;
+            jmxEnabled = new io.debezium.operator.core.dependent.conditions.JmxEnabled();
+            java.util.Set jmxServiceDependsOn = null;
+            java.util.LinkedHashSet jmxServiceDependsOnSet = new java.util.LinkedHashSet();
+            jmxServiceDependsOn = jmxServiceDependsOnSet;
+            jmxServiceDependsOnSet.add("deployment");
+            io.debezium.operator.core.dependent.discriminators.JmxServiceDiscriminator jmxServiceDiscriminator = null;
+            jmxServiceDiscriminator = new io.debezium.operator.core.dependent.discriminators.JmxServiceDiscriminator();
+            io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig jmxServiceConfig = null;
+            jmxServiceConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
+                    (java.util.Set) namespaces,
+                    null,
+                    false,
+                    true,
+                    (io.javaoperatorsdk.operator.api.reconciler.ResourceDiscriminator) jmxServiceDiscriminator,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null);
+            java.lang.Class jmxServiceClass = java.lang.Class.forName(
+                    "io.debezium.operator.core.dependent.JmxServiceDependent",
+                    true,
+                    java.lang.Thread.currentThread().getContextClassLoader());
+            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata jmxServiceMetadata = null;
+            jmxServiceMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
+                    jmxServiceClass,
+                    (io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig) jmxServiceConfig,
+                    "jmx-service",
+                    (java.util.Set) jmxServiceDependsOn,
+                    null,
+                    (io.javaoperatorsdk.operator.processing.dependent.workflow.Condition) jmxEnabled,
+                    null,
+                    null,
+                    null,
+                    "io.fabric8.kubernetes.api.model.Service");
+            jmxServiceSpec = jmxServiceMetadata;
+            dependents.add(jmxServiceSpec);
+            io.quarkiverse.operatorsdk.runtime.QuarkusManagedWorkflow workflow = null;
+            // The workflow receives the dependents list while it holds exactly 10 entries, in the
+            // order they were added above.
+            workflow = new io.quarkiverse.operatorsdk.runtime.QuarkusManagedWorkflow(
+                    (java.util.List<io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata>) dependents,
+                    false);
+            java.util.Map dependentsByClassName = null;
+            // This map is keyed by the fully qualified class name of each dependent. It holds the
+            // same 10 metadata objects that are in the list.
+            dependentsByClassName = new java.util.HashMap();
+            dependentsByClassName.put("io.debezium.operator.core.dependent.ConfigMapDependent", configMapMetadata);
+            dependentsByClassName.put("io.debezium.operator.core.dependent.RoleBindingDependent", roleBindingMetadata);
+            dependentsByClassName.put("io.debezium.operator.core.dependent.ApiServiceDependent", apiServiceMetadata);
+            dependentsByClassName.put("io.debezium.operator.core.dependent.DeploymentDependent", deploymentMetadata);
+            dependentsByClassName.put("io.debezium.operator.core.dependent.JmxServiceDependent", jmxServiceMetadata);
+            dependentsByClassName.put("io.debezium.operator.core.dependent.PvcDependent", pvcMetadata);
+            dependentsByClassName.put("io.debezium.operator.core.dependent.JmxExporterServiceDependent", jmxExporterServiceMetadata);
+            dependentsByClassName.put("io.debezium.operator.core.dependent.ServiceAccountDependent", serviceAccountMetadata);
+            dependentsByClassName.put("io.debezium.operator.core.dependent.RoleDependent", roleMetadata);
+            dependentsByClassName.put("io.debezium.operator.core.dependent.OffsetsConfigMapDependent", offsetsConfigMetadata);
+            java.lang.Class resourceClass = java.lang.Class.forName(
+                    "io.debezium.operator.api.model.DebeziumServer",
+                    true,
+                    java.lang.Thread.currentThread().getContextClassLoader());
+            java.time.Duration maxReconciliationInterval = null;
+            // "PT10H" is an ISO-8601 duration meaning 10 hours.
+            maxReconciliationInterval = java.time.Duration.parse("PT10H");
+            java.lang.Class retryClass = java.lang.Class.forName(
+                    "io.javaoperatorsdk.operator.processing.retry.GenericRetry",
+                    true,
+                    java.lang.Thread.currentThread().getContextClassLoader());
+            java.lang.Class rateLimiterClass = java.lang.Class.forName(
+                    "io.quarkiverse.operatorsdk.runtime.QuarkusControllerConfiguration$DefaultRateLimiter",
+                    true,
+                    java.lang.Thread.currentThread().getContextClassLoader());
+            java.util.List additionalRoleRefs = null;
+            additionalRoleRefs = java.util.Collections.emptyList();
+            // The finalizer name is formed from the CRD name plus "/finalizer". The namespace set
+            // passed here is the same shared instance the dependents use.
+            configuration = new io.quarkiverse.operatorsdk.runtime.QuarkusControllerConfiguration(
+                    "io.debezium.operator.core.DebeziumServerReconciler",
+                    "debeziumserver",
+                    "debeziumservers.debezium.io",
+                    "v1alpha1",
+                    true,
+                    resourceClass,
+                    null,
+                    (java.util.Set) namespaces,
+                    true,
+                    "debeziumservers.debezium.io/finalizer",
+                    null,
+                    true,
+                    (io.javaoperatorsdk.operator.processing.event.source.controller.ResourceEventFilter) eventFilter,
+                    maxReconciliationInterval,
+                    null,
+                    null,
+                    null,
+                    retryClass,
+                    null,
+                    rateLimiterClass,
+                    null,
+                    (java.util.Map<java.lang.String, io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata>) dependentsByClassName,
+                    (io.javaoperatorsdk.operator.processing.dependent.workflow.ManagedWorkflow) workflow,
+                    (java.util.List<io.fabric8.kubernetes.api.model.rbac.PolicyRule>) rules,
+                    additionalRoleRefs,
+                    "debeziumserver",
+                    null);
+            // From here, dependents refers to the configuration's own list. The 10 specs are added
+            // to that list in a different order than the workflow received them.
+            dependents = configuration.getDependentResources();
+            dependents.add(configMapSpec);
+            dependents.add(roleBindingSpec);
+            dependents.add(apiServiceSpec);
+            dependents.add(deploymentSpec);
+            dependents.add(jmxServiceMetadata);
+            dependents.add(pvcSpec);
+            dependents.add(jmxExporterServiceMetadata);
+            dependents.add(serviceAccountSpec);
+            dependents.add(roleMetadata);
+            dependents.add(offsetsConfigSpec);
+            result = configuration;
+            controllerConfigurations.put("debeziumserver", result);
+            // The runtime mapping is read under the prefix "quarkus.operator-sdk". The cast
+            // assumes the config in use is SmallRye's.
+            SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
+            Object runTimeOperatorConfiguration = config.getConfigMapping(RunTimeOperatorConfiguration.class, "quarkus.operator-sdk");
+
+            Object configurationServiceSupplier = recorder.configurationServiceSupplier(
+                    buildTimeConfigurationService,
+                    (java.util.Map<java.lang.String, io.quarkiverse.operatorsdk.runtime.QuarkusControllerConfiguration<?>>) controllerConfigurations,
+                    (RunTimeOperatorConfiguration) runTimeOperatorConfiguration);
+
+            // Later steps read the supplier under this key, so the key has to stay the same.
+            StartupContext.putValue("proxykey68", configurationServiceSupplier);
+        } catch (Throwable t) {
+            // The cast-and-throw trick lets checked exceptions pass through without being
+            // declared.
+            throw rethrow$(t);
+        }
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+
+    // Rethrows any throwable unchanged, checked ones included, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
