@@ -29,9 +29,9 @@ public class BuildTimeControllerConfiguration$$CMImpl
         // parse: generateWithWatchedNamespaces
         if (nameBuilder.length() != 0) nameBuilder.append('.');
         nameBuilder.append(propertyNameFunction.apply("generateWithWatchedNamespaces"));
-        ConfigMappingContext.ObjectCreator<List<String>> oc$generateWithWatchedNamespaces = new ConfigMappingContext.ObjectCreator<>(context, nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator<Optional<List<String>>> oc$generateWithWatchedNamespaces = context.new ObjectCreator<>(nameBuilder.toString());
         try {
-            this.generateWithWatchedNamespaces = oc$generateWithWatchedNamespaces.optionalValues(String.class, null, List.class).get();
+            this.generateWithWatchedNamespaces = (Optional<List<String>>) oc$generateWithWatchedNamespaces.optionalValues(String.class, null, List.class).get();
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
@@ -41,7 +41,7 @@ public class BuildTimeControllerConfiguration$$CMImpl
         // parse: generationAware
         if (nameBuilder.length() != 0) nameBuilder.append('.');
         nameBuilder.append(propertyNameFunction.apply("generationAware"));
-        ConfigMappingContext.ObjectCreator<Boolean> oc$generationAware = new ConfigMappingContext.ObjectCreator<>(context, nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator<Optional<Boolean>> oc$generationAware = context.new ObjectCreator<>(nameBuilder.toString());
         try {
             this.generationAware = oc$generationAware.optionalValue(Boolean.class, null).get();
         } catch (RuntimeException e) {
@@ -51,7 +51,7 @@ public class BuildTimeControllerConfiguration$$CMImpl
         // parse: unownedPrimary
         if (nameBuilder.length() != 0) nameBuilder.append('.');
         nameBuilder.append(propertyNameFunction.apply("unownedPrimary"));
-        ConfigMappingContext.ObjectCreator<Boolean> oc$unownedPrimary = new ConfigMappingContext.ObjectCreator<>(context, nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator<Boolean> oc$unownedPrimary = context.new ObjectCreator<>(nameBuilder.toString());
         try {
             // Unlike the two optional properties, this one is required; its entry in getDefaults
             // supplies "false" when the key is absent.

@@ -54,7 +54,7 @@ public class ExternalIntervalConfiguration$$CMImpl implements ConfigMappingObjec
         if (nb.length() != 0)
             nb.append('.');
         nb.append((String) parentName.apply("initial"));
-        final ConfigMappingContext.ObjectCreator<Long> initialCreate = new ConfigMappingContext.ObjectCreator<>(mc,
+        final ConfigMappingContext.ObjectCreator<Long> initialCreate = mc.new ObjectCreator<>(
                 nb.toString());
         // Failures are collected rather than thrown, so the later properties are still resolved
         // and all problems surface together.
@@ -68,7 +68,7 @@ public class ExternalIntervalConfiguration$$CMImpl implements ConfigMappingObjec
         if (nb.length() != 0)
             nb.append('.');
         nb.append((String) parentName.apply("max"));
-        final ConfigMappingContext.ObjectCreator<Optional<Long>> maxCreate = new ConfigMappingContext.ObjectCreator<>(mc,
+        final ConfigMappingContext.ObjectCreator<Optional<Long>> maxCreate = mc.new ObjectCreator<>(
                 nb.toString());
         try {
             // An absent max gives an empty Optional rather than a problem, unlike initial and
@@ -81,7 +81,7 @@ public class ExternalIntervalConfiguration$$CMImpl implements ConfigMappingObjec
         if (nb.length() != 0)
             nb.append('.');
         nb.append((String) parentName.apply("multiplier"));
-        final ConfigMappingContext.ObjectCreator<Double> multiplierCreate = new ConfigMappingContext.ObjectCreator<>(mc,
+        final ConfigMappingContext.ObjectCreator<Double> multiplierCreate = mc.new ObjectCreator<>(
                 nb.toString());
         try {
             this.multiplier = multiplierCreate.value(Double.class, null).get();

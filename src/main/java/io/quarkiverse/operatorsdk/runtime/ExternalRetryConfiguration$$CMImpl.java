@@ -42,8 +42,8 @@ public class ExternalRetryConfiguration$$CMImpl implements ConfigMappingObject, 
         if (nb.length() != 0)
             nb.append('.');
         nb.append((String) parentName.apply("maxAttempts"));
-        final ConfigMappingContext.ObjectCreator<Optional<Integer>> maxAttemptsCreate = new ConfigMappingContext.ObjectCreator<>(
-                mc, nb.toString());
+        final ConfigMappingContext.ObjectCreator<Optional<Integer>> maxAttemptsCreate = mc.new ObjectCreator<>(
+                nb.toString());
         try {
             this.maxAttempts = maxAttemptsCreate.optionalValue(Integer.class, null).get();
         } catch (RuntimeException e) {
@@ -55,8 +55,8 @@ public class ExternalRetryConfiguration$$CMImpl implements ConfigMappingObject, 
         if (nb.length() != 0)
             nb.append('.');
         nb.append((String) parentName.apply("interval"));
-        final ConfigMappingContext.ObjectCreator<ExternalIntervalConfiguration> intervalCreate = new ConfigMappingContext.ObjectCreator<>(
-                mc, nb.toString());
+        final ConfigMappingContext.ObjectCreator<ExternalIntervalConfiguration> intervalCreate = mc.new ObjectCreator<>(
+                nb.toString());
         try {
             // The nested group is built while the prefix still ends in the interval segment, so
             // its properties resolve one level down.

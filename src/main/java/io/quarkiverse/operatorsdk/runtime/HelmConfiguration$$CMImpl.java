@@ -36,7 +36,7 @@ public class HelmConfiguration$$CMImpl implements ConfigMappingObject, HelmConfi
         if (nb.length() != 0)
             nb.append('.');
         nb.append((String) parentName.apply("enabled"));
-        final ConfigMappingContext.ObjectCreator<Boolean> enabledCreate = new ConfigMappingContext.ObjectCreator<>(mc,
+        final ConfigMappingContext.ObjectCreator<Boolean> enabledCreate = mc.new ObjectCreator<>(
                 nb.toString());
         // A conversion error is reported rather than thrown so other mappings can keep resolving.
         try {

@@ -1,8 +1,7 @@
 package io.quarkiverse.operatorsdk.runtime;
 
-import io.smallrye.config.ConfigMapping$NamingStrategy;
+import io.smallrye.config.ConfigMapping;
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
 import io.smallrye.config.ConfigMappingObject;
 
 import java.time.Duration;
@@ -37,7 +36,7 @@ public class RunTimeOperatorConfiguration$$CMImpl implements ConfigMappingObject
         // The shared name builder holds the prefix. nameStart records its length so each property
         // can append its segment and then truncate back to the prefix.
         int nameStart = (name = mc.getNameBuilder()).length();
-        mc.applyNamingStrategy(ConfigMapping$NamingStrategy.KEBAB_CASE);
+        mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
         mc.applyBeanStyleGetters(false);
         Function nameForProperty_1 = mc.propertyName();
         // A dot is added only when a prefix exists, so an empty prefix yields a bare
@@ -45,7 +44,7 @@ public class RunTimeOperatorConfiguration$$CMImpl implements ConfigMappingObject
         if (name.length() != 0)
             name.append('.');
         name.append((String) nameForProperty_1.apply("cacheSyncTimeout"));
-        ConfigMappingContext$ObjectCreator creator_1 = new ConfigMappingContext$ObjectCreator(mc, name.toString());
+        ConfigMappingContext.ObjectCreator creator_1 = mc.new ObjectCreator(name.toString());
         try {
             this.cacheSyncTimeout = (Duration) creator_1.value(Duration.class, null).get();
         } catch (RuntimeException mappingEx) {
@@ -57,11 +56,11 @@ public class RunTimeOperatorConfiguration$$CMImpl implements ConfigMappingObject
         if (name.length() != 0)
             name.append('.');
         name.append((String) nameForProperty_1.apply("controllers"));
-        ConfigMappingContext$ObjectCreator creator_2 = new ConfigMappingContext$ObjectCreator(mc, name.toString());
+        ConfigMappingContext.ObjectCreator creator_2 = mc.new ObjectCreator(name.toString());
         try {
             // Controller settings form a map keyed by controller name, each value a
             // RunTimeControllerConfiguration group. Groups are created lazily.
-            this.controllers = (Map) creator_2.map(String.class, null, null, null, null)
+            this.controllers = (Map) creator_2.map(String.class, null, null, null, (Class<?>) null)
                     .lazyGroup(RunTimeControllerConfiguration.class).get();
         } catch (RuntimeException mappingEx) {
             mc.reportProblem(mappingEx);
@@ -70,7 +69,7 @@ public class RunTimeOperatorConfiguration$$CMImpl implements ConfigMappingObject
         if (name.length() != 0)
             name.append('.');
         name.append((String) nameForProperty_1.apply("terminationTimeoutSeconds"));
-        ConfigMappingContext$ObjectCreator creator_3 = new ConfigMappingContext$ObjectCreator(mc, name.toString());
+        ConfigMappingContext.ObjectCreator creator_3 = mc.new ObjectCreator(name.toString());
         try {
             this.terminationTimeoutSeconds = (Optional) creator_3.optionalValue(Integer.class, null).get();
         } catch (RuntimeException mappingEx) {
@@ -80,7 +79,7 @@ public class RunTimeOperatorConfiguration$$CMImpl implements ConfigMappingObject
         if (name.length() != 0)
             name.append('.');
         name.append((String) nameForProperty_1.apply("concurrentWorkflowThreads"));
-        ConfigMappingContext$ObjectCreator creator_4 = new ConfigMappingContext$ObjectCreator(mc, name.toString());
+        ConfigMappingContext.ObjectCreator creator_4 = mc.new ObjectCreator(name.toString());
         try {
             this.concurrentWorkflowThreads = (Optional) creator_4.optionalValue(Integer.class, null).get();
         } catch (RuntimeException mappingEx) {
@@ -90,7 +89,7 @@ public class RunTimeOperatorConfiguration$$CMImpl implements ConfigMappingObject
         if (name.length() != 0)
             name.append('.');
         name.append((String) nameForProperty_1.apply("namespaces"));
-        ConfigMappingContext$ObjectCreator creator_5 = new ConfigMappingContext$ObjectCreator(mc, name.toString());
+        ConfigMappingContext.ObjectCreator creator_5 = mc.new ObjectCreator(name.toString());
         try {
             // Namespaces map to an Optional List of strings, covering both "namespaces" and
             // indexed "namespaces[*]" keys.
@@ -102,7 +101,7 @@ public class RunTimeOperatorConfiguration$$CMImpl implements ConfigMappingObject
         if (name.length() != 0)
             name.append('.');
         name.append((String) nameForProperty_1.apply("concurrentReconciliationThreads"));
-        ConfigMappingContext$ObjectCreator creator_6 = new ConfigMappingContext$ObjectCreator(mc, name.toString());
+        ConfigMappingContext.ObjectCreator creator_6 = mc.new ObjectCreator(name.toString());
         try {
             this.concurrentReconciliationThreads = (Optional) creator_6.optionalValue(Integer.class, null).get();
         } catch (RuntimeException mappingEx) {

@@ -12,7 +12,7 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
@@ -64,7 +64,7 @@ public class VertxHttpProcessor$finalizeRouter992900573 implements StartupTask {
         
         // Sized for the single filter added below.
         final ArrayList filters = new ArrayList(1);
-        final Filters$SimpleFilter filter = new Filters$SimpleFilter();
+        final Filters.SimpleFilter filter = new Filters.SimpleFilter();
         // The filter is a normal handler, not a failure handler.
         filter.setFailureHandler(false);
         // This handler comes from the context; if no earlier task stored it under proxykey50, it

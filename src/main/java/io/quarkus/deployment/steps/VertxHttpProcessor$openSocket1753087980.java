@@ -47,17 +47,26 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
         final Object supplier = context.getValue("proxykey32");
 
         // Call to startServer with the necessary parameters
-        recorder.startServer(
-                (Supplier) vertxSupplier,
-                (ShutdownContext) shutdownContext,
-                launchMode,
-                false,
-                true,
-                (Supplier) supplier,
-                (List) list,
-                false,
-                true
-        );
+        try {
+            recorder.startServer(
+                    (Supplier) vertxSupplier,
+                    (ShutdownContext) shutdownContext,
+                    launchMode,
+                    false,
+                    true,
+                    (Supplier) supplier,
+                    (List) list,
+                    false,
+                    true
+            );
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+
+    // Rethrows the server's IOException unchanged, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     // Array creation method
