@@ -10,9 +10,11 @@ import io.quarkus.runtime.configuration.LocaleConverter;
 import io.quarkus.runtime.configuration.MemorySizeConverter;
 import io.quarkus.runtime.configuration.PathConverter;
 import io.quarkus.runtime.configuration.RegexConverter;
+import io.quarkus.runtime.configuration.RuntimeConfigBuilder;
 import io.quarkus.runtime.configuration.ZoneIdConverter;
 import io.quarkus.runtime.logging.LevelConverter;
 import io.quarkus.vertx.http.runtime.TrustedProxyCheckPartConverter;
+import io.quarkus.vertx.http.runtime.VertxConfigBuilder;
 import io.smallrye.config.ConfigSourceFactory;
 import io.smallrye.config.PropertiesLocationConfigSourceFactory;
 import io.smallrye.config.SmallRyeConfigBuilder;
@@ -35,6 +37,11 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder impleme
     @Override
     @SuppressWarnings("RedundantCast")
     public void configBuilder(SmallRyeConfigBuilder builder) {
+        // The Quarkus base: application.properties, environment and system properties, the profile
+        // and the relocations of quarkus.config.*.
+        withCustomizer(builder, new RuntimeConfigBuilder());
+        withBuilder(builder, new BuildTimeRunTimeFixedConfigSourceBuilder());
+        withBuilder(builder, new VertxConfigBuilder());
         // Defaults sit at the lowest priority, below every config source, so an application
         // property, environment variable or system property for the same name always wins. The
         // order of the calls below doesn't rank the defaults; each name should appear only once so

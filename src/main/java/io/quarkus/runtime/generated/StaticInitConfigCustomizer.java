@@ -10,6 +10,7 @@ import io.quarkus.runtime.configuration.LocaleConverter;
 import io.quarkus.runtime.configuration.MemorySizeConverter;
 import io.quarkus.runtime.configuration.PathConverter;
 import io.quarkus.runtime.configuration.RegexConverter;
+import io.quarkus.runtime.configuration.StaticInitConfigBuilder;
 import io.quarkus.runtime.configuration.ZoneIdConverter;
 import io.quarkus.runtime.logging.LevelConverter;
 import io.quarkus.vertx.http.runtime.TrustedProxyCheckPartConverter;
@@ -32,6 +33,10 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
      * plain text, and mapping classes are given by name, not as class literals.
      */
     public void configBuilder(final SmallRyeConfigBuilder builder) {
+        // The Quarkus base: application.properties, environment and system properties, the profile
+        // and the relocations of quarkus.config.*.
+        withCustomizer(builder, new StaticInitConfigBuilder());
+        withBuilder(builder, new BuildTimeRunTimeFixedConfigSourceBuilder());
 
         // These are defaults, so any value a real config source supplies for the same key takes
         // precedence. Values stay raw text until a converter reads them. For example, "20K" is
