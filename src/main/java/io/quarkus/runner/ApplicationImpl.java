@@ -61,6 +61,7 @@ public class ApplicationImpl extends Application {
             new VertxProcessor$build1689596782().deploy(context);
             new CertificatesProcessor$initializeCertificate1029837364().deploy(context);
             new VertxHttpProcessor$preinitializeRouter1141331088().deploy(context);
+            new OperatorSDKProcessor$updateControllerConfigurations980058499().deploy(context);
             new SyntheticBeansProcessor$initRuntime975230615().deploy(context);
             new VertxHttpProcessor$bodyHandler1176441513().deploy(context);
             new VertxHttpProcessor$cors1366386316().deploy(context);

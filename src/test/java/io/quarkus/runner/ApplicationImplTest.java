@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.debezium.operator.stubs.KubeApiServer;
 import io.quarkus.arc.Arc;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.shutdown.ShutdownRecorder;
@@ -22,11 +23,14 @@ import org.junit.jupiter.api.TestMethodOrder;
 
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class ApplicationImplTest {
+    static KubeApiServer api;
     static int port;
     static Application application;
 
     @BeforeAll
     static void start() throws Exception {
+        api = KubeApiServer.start(0);
+        System.setProperty("quarkus.kubernetes-client.api-server-url", api.url());
         port = HttpTestSupport.freePort();
         System.setProperty("quarkus.http.port", String.valueOf(port));
         application = new ApplicationImpl();
@@ -36,6 +40,7 @@ class ApplicationImplTest {
     @AfterAll
     static void stop() {
         application.stop();
+        api.close();
     }
 
     @Test

@@ -3,6 +3,8 @@ package io.quarkus.runner;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.debezium.operator.stubs.KubeApiServer;
+
 import java.io.ByteArrayOutputStream;
 import java.nio.file.Path;
 import java.util.concurrent.TimeUnit;
@@ -13,9 +15,16 @@ class SignalTest {
 
     @Test
     void sigtermStopsTheProcessCleanly() throws Exception {
+        try (KubeApiServer api = KubeApiServer.start(0)) {
+            sigtermStopsTheProcessCleanly(api.url());
+        }
+    }
+
+    private void sigtermStopsTheProcessCleanly(String apiServerUrl) throws Exception {
         int port = HttpTestSupport.freePort();
         String java = Path.of(System.getProperty("java.home"), "bin", "java").toString();
-        Process process = new ProcessBuilder(java, "-Dquarkus.http.port=" + port, "-cp",
+        Process process = new ProcessBuilder(java, "-Dquarkus.http.port=" + port,
+                "-Dquarkus.kubernetes-client.api-server-url=" + apiServerUrl, "-Dquarkus.kubernetes-client.namespace=test", "-cp",
                 System.getProperty("java.class.path"), GeneratedMain.class.getName()).redirectErrorStream(true).start();
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         Thread reader = new Thread(() -> {

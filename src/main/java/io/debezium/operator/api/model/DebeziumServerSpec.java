@@ -17,12 +17,12 @@ public class DebeziumServerSpec implements ConfigMappable {
     // tag used with the operator's default image
     private String version;
     private Quarkus quarkus;
-    private Source source;
+    private Source source = new Source();
     private Sink sink;
     private Format format;
     private List<Transformation> transforms;
     private Map<String, Predicate> predicates;
-    private Runtime runtime;
+    private Runtime runtime = new Runtime();
 
     public String getImage() {
         return image;

@@ -1,0 +1,31 @@
+package io.debezium.operator.core.dependent;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.ClientProxy;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableContext;
+import io.quarkus.arc.impl.ClientProxies;
+
+import jakarta.enterprise.context.ApplicationScoped;
+
+/**
+ * Client proxy of the application-scoped ConfigMapDependent bean; the operator unwraps it to the
+ * contextual instance before configuring and using the dependent.
+ */
+public class ConfigMapDependent_ClientProxy extends ConfigMapDependent implements ClientProxy {
+    private final ConfigMapDependent_Bean bean;
+    private final InjectableContext context;
+
+    public ConfigMapDependent_ClientProxy(String beanId) {
+        this.bean = (ConfigMapDependent_Bean) Arc.container().bean(beanId);
+        this.context = Arc.container().getActiveContext(ApplicationScoped.class);
+    }
+
+    public Object arc_contextualInstance() {
+        return ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
+    }
+
+    public InjectableBean arc_bean() {
+        return this.bean;
+    }
+}

@@ -1,0 +1,31 @@
+package io.debezium.operator.core.dependent;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.ClientProxy;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableContext;
+import io.quarkus.arc.impl.ClientProxies;
+
+import jakarta.enterprise.context.ApplicationScoped;
+
+/**
+ * Client proxy of the application-scoped RoleDependent bean; the operator unwraps it to the
+ * contextual instance before configuring and using the dependent.
+ */
+public class RoleDependent_ClientProxy extends RoleDependent implements ClientProxy {
+    private final RoleDependent_Bean bean;
+    private final InjectableContext context;
+
+    public RoleDependent_ClientProxy(String beanId) {
+        this.bean = (RoleDependent_Bean) Arc.container().bean(beanId);
+        this.context = Arc.container().getActiveContext(ApplicationScoped.class);
+    }
+
+    public Object arc_contextualInstance() {
+        return ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
+    }
+
+    public InjectableBean arc_bean() {
+        return this.bean;
+    }
+}
