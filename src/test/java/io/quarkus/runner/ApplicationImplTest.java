@@ -31,6 +31,7 @@ class ApplicationImplTest {
     static void start() throws Exception {
         api = KubeApiServer.start(0);
         System.setProperty("quarkus.kubernetes-client.api-server-url", api.url());
+        System.setProperty("quarkus.kubernetes-client.namespace", "test");
         port = HttpTestSupport.freePort();
         System.setProperty("quarkus.http.port", String.valueOf(port));
         application = new ApplicationImpl();

@@ -5,8 +5,10 @@ package io.debezium.operator.stubs;
 
 import java.net.Socket;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
@@ -48,13 +50,20 @@ class StandInDispatcher extends KubernetesCrudDispatcher {
         return super.handlePatch(request("PATCH", path, JsonDiff.asJson(stored, merge(stored, patch))));
     }
 
-    /** Garbage collection: when an object is finally removed, its dependents are deleted too. */
+    /**
+     * Garbage collection: when an object is finally removed, its dependents are deleted too, and an
+     * object written with owners that are all gone (a write that raced its owner's deletion) goes.
+     */
     @Override
     public void processEvent(String path, AttributeSet pathAttributes, AttributeSet oldAttributes,
                              GenericKubernetesResource resource, String newState) {
         String old = oldAttributes == null ? null : map.get(oldAttributes);
         super.processEvent(path, pathAttributes, oldAttributes, resource, newState);
-        if (old == null || newState != null) {
+        if (newState != null) {
+            deleteIfOrphaned(newState);
+            return;
+        }
+        if (old == null) {
             return;
         }
         String uid = Serialization.unmarshal(old, GenericKubernetesResource.class).getMetadata().getUid();
@@ -69,6 +78,25 @@ class StandInDispatcher extends KubernetesCrudDispatcher {
             });
         }
         dependents.forEach(this::handleDelete);
+    }
+
+    private void deleteIfOrphaned(String json) {
+        List<OwnerReference> owners = Serialization.unmarshal(json, GenericKubernetesResource.class).getMetadata()
+                .getOwnerReferences();
+        if (owners.isEmpty()) {
+            return;
+        }
+        Set<String> uids = new HashSet<>();
+        AttributeSet self = null;
+        synchronized (map) {
+            for (Map.Entry<AttributeSet, String> entry : map.entrySet()) {
+                uids.add(Serialization.unmarshal(entry.getValue(), GenericKubernetesResource.class).getMetadata().getUid());
+                self = entry.getValue() == json ? entry.getKey() : self;
+            }
+        }
+        if (self != null && owners.stream().noneMatch(o -> uids.contains(o.getUid()))) {
+            handleDelete(pathOf(self));
+        }
     }
 
     private static String pathOf(AttributeSet key) {

@@ -1,5 +1,23 @@
 package io.quarkus.arc.setup;
 
+import io.debezium.operator.core.DebeziumServerReconciler_Bean;
+import io.debezium.operator.core.ServerImageProvider_Bean;
+import io.debezium.operator.core.dependent.ApiServiceDependent_Bean;
+import io.debezium.operator.core.dependent.ConfigMapDependent_Bean;
+import io.debezium.operator.core.dependent.DeploymentDependent_Bean;
+import io.debezium.operator.core.dependent.JmxExporterServiceDependent_Bean;
+import io.debezium.operator.core.dependent.JmxServiceDependent_Bean;
+import io.debezium.operator.core.dependent.OffsetsConfigMapDependent_Bean;
+import io.debezium.operator.core.dependent.PvcDependent_Bean;
+import io.debezium.operator.core.dependent.RoleBindingDependent_Bean;
+import io.debezium.operator.core.dependent.RoleDependent_Bean;
+import io.debezium.operator.core.dependent.ServiceAccountDependent_Bean;
+import io.quarkiverse.operatorsdk.runtime.AppEventListener_Bean;
+import io.quarkiverse.operatorsdk.runtime.AppEventListener_Observer_onShutdown_15360420515f171ae77d30c25ba5188794df73b3;
+import io.quarkiverse.operatorsdk.runtime.AppEventListener_Observer_onStartup_2eba65247289ff2b5663c23a95348178b3b075fd;
+import io.quarkiverse.operatorsdk.runtime.OperatorHealthCheck_Bean;
+import io.quarkiverse.operatorsdk.runtime.OperatorProducer_Bean;
+import io.quarkiverse.operatorsdk.runtime.OperatorProducer_ProducerMethod_operator_4a13E9CyUpNLli_Z_91F5zETApk_Bean;
 import io.quarkiverse.operatorsdk.runtime.KubernetesClientObjectMapperCustomizer_Bean;
 import io.quarkiverse.operatorsdk.runtime.NoOpMetricsProvider_Bean;
 import io.quarkiverse.operatorsdk.runtime.NoOpMetricsProvider_ProducerMethod_getMetrics_pAr11YXXZVOUep2JkoB3npmjcag_Bean;
@@ -87,6 +105,32 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         QuarkusConfigurationService_77538e441026d3a1c0cc6f90dad684ecd10721f4_Synthetic_Bean configurationService = new QuarkusConfigurationService_77538e441026d3a1c0cc6f90dad684ecd10721f4_Synthetic_Bean();
         beans.add(configurationService);
 
+        // The operator: its producer, the reconciler, the dependents, the listener that starts and
+        // stops it, and its readiness check.
+        OperatorProducer_Bean operatorProducer = new OperatorProducer_Bean();
+        beans.add(operatorProducer);
+        OperatorProducer_ProducerMethod_operator_4a13E9CyUpNLli_Z_91F5zETApk_Bean operator = new OperatorProducer_ProducerMethod_operator_4a13E9CyUpNLli_Z_91F5zETApk_Bean(operatorProducer, configurationService);
+        beans.add(operator);
+        beans.add(new DebeziumServerReconciler_Bean());
+        ServerImageProvider_Bean imageProvider = new ServerImageProvider_Bean();
+        beans.add(imageProvider);
+        beans.add(new ConfigMapDependent_Bean());
+        beans.add(new OffsetsConfigMapDependent_Bean());
+        beans.add(new ServiceAccountDependent_Bean());
+        beans.add(new RoleDependent_Bean());
+        beans.add(new RoleBindingDependent_Bean());
+        beans.add(new PvcDependent_Bean());
+        beans.add(new DeploymentDependent_Bean(configProperty, imageProvider, logger));
+        beans.add(new ApiServiceDependent_Bean());
+        beans.add(new JmxServiceDependent_Bean());
+        beans.add(new JmxExporterServiceDependent_Bean());
+        AppEventListener_Bean appEventListener = new AppEventListener_Bean(operator, configurationService);
+        beans.add(appEventListener);
+        beans.add(new OperatorHealthCheck_Bean(operator));
+        List observers = new ArrayList();
+        observers.add(new AppEventListener_Observer_onStartup_2eba65247289ff2b5663c23a95348178b3b075fd(appEventListener));
+        observers.add(new AppEventListener_Observer_onShutdown_15360420515f171ae77d30c25ba5188794df73b3(appEventListener));
+
         Set qualifiers = new HashSet();
         qualifiers.add("jakarta.enterprise.inject.Any");
         qualifiers.add("jakarta.enterprise.inject.Default");
@@ -105,7 +149,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         qualifiers.add("io.quarkiverse.operatorsdk.runtime.KubernetesClientSerializationCustomizer");
         Map qualifierNonbindingMembers = new HashMap();
         qualifierNonbindingMembers.put("org.eclipse.microprofile.config.inject.ConfigProperty", Set.of("name", "defaultValue"));
-        return new Components(beans, new ArrayList(), new ArrayList(), new HashSet(), new HashMap(),
+        return new Components(beans, observers, new ArrayList(), new HashSet(), new HashMap(),
                 Collections::emptyList, qualifierNonbindingMembers, qualifiers, new HashMap());
     }
 }

@@ -3,13 +3,15 @@ package io.debezium.operator.core.dependent.conditions;
 import static io.debezium.operator.core.TestServers.server;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.mockito.Mockito.RETURNS_DEEP_STUBS;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.when;
 
 import io.debezium.operator.api.model.DebeziumServer;
+import io.debezium.operator.stubs.KubeApiServer;
 import io.fabric8.kubernetes.api.model.PersistentVolumeClaim;
+import io.fabric8.kubernetes.api.model.PersistentVolumeClaimBuilder;
 import io.fabric8.kubernetes.api.model.ServiceAccount;
+import io.fabric8.kubernetes.api.model.ServiceAccountBuilder;
 import io.fabric8.kubernetes.api.model.apps.Deployment;
 import io.fabric8.kubernetes.api.model.apps.DeploymentBuilder;
 import io.javaoperatorsdk.operator.api.reconciler.Context;
@@ -17,11 +19,30 @@ import io.javaoperatorsdk.operator.api.reconciler.dependent.DependentResource;
 
 import java.util.Optional;
 
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 @SuppressWarnings("unchecked")
 class ConditionsTest {
-    final Context<DebeziumServer> context = mock(Context.class, RETURNS_DEEP_STUBS);
+    static KubeApiServer api;
+    final Context<DebeziumServer> context = mock(Context.class);
+
+    @BeforeAll
+    static void start() {
+        api = KubeApiServer.start(0);
+    }
+
+    @AfterAll
+    static void stop() {
+        api.close();
+    }
+
+    @BeforeEach
+    void client() {
+        when(context.getClient()).thenReturn(api.client());
+    }
 
     @Test
     void switchesFollowTheRuntime() {
@@ -60,10 +81,9 @@ class ConditionsTest {
         assertTrue(new ServiceAccountReady().isMet(null, server(""), context));
 
         var named = server("runtime: {serviceAccount: sa}");
-        var lookup = context.getClient().serviceAccounts().inNamespace("test").withName("sa");
-        when(lookup.get()).thenReturn(null);
         assertFalse(new ServiceAccountReady().isMet(null, named, context));
-        when(lookup.get()).thenReturn(new ServiceAccount());
+        api.client().serviceAccounts().resource(new ServiceAccountBuilder().withNewMetadata().withName("sa").endMetadata()
+                .build()).create();
         assertTrue(new ServiceAccountReady().isMet(null, named, context));
     }
 
@@ -78,10 +98,9 @@ class ConditionsTest {
         assertTrue(new PvcReady().isMet(null, created, context));
 
         var named = server("runtime: {storage: persistent, claimName: data}");
-        var lookup = context.getClient().persistentVolumeClaims().inNamespace("test").withName("data");
-        when(lookup.get()).thenReturn(null);
         assertFalse(new PvcReady().isMet(null, named, context));
-        when(lookup.get()).thenReturn(new PersistentVolumeClaim());
+        api.client().persistentVolumeClaims().resource(new PersistentVolumeClaimBuilder().withNewMetadata().withName("data")
+                .endMetadata().build()).create();
         assertTrue(new PvcReady().isMet(null, named, context));
     }
 

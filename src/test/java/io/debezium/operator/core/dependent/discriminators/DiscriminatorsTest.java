@@ -21,7 +21,7 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
-@SuppressWarnings("unchecked")
+@SuppressWarnings({"unchecked", "rawtypes"})
 class DiscriminatorsTest {
     final Context<DebeziumServer> context = mock(Context.class, RETURNS_DEEP_STUBS);
     final DebeziumServer primary = server("");
@@ -29,13 +29,13 @@ class DiscriminatorsTest {
     @Test
     void eachDependentFindsItsOwnResourceAmongThoseOfItsType() {
         var configMaps = List.of(configMap("s-config"), configMap("s-offsets"), configMap("other-config"));
-        when(context.eventSourceRetriever().getResourceEventSourcesFor(ConfigMap.class)).thenReturn(List.of(1, 2));
+        when(context.eventSourceRetriever().getResourceEventSourcesFor(ConfigMap.class)).thenReturn((List) List.of(1, 2));
         when(context.getSecondaryResourcesAsStream(ConfigMap.class)).thenAnswer(i -> configMaps.stream());
         assertEquals("s-config", name(new ServerConfigMapDiscriminator(), ConfigMap.class));
         assertEquals("s-offsets", name(new OffsetsConfigMapDiscriminator(), ConfigMap.class));
 
         var services = List.of(service("s-jmx-exporter"), service("s-jmx"), service("s-api"));
-        when(context.eventSourceRetriever().getResourceEventSourcesFor(Service.class)).thenReturn(List.of(1, 2, 3));
+        when(context.eventSourceRetriever().getResourceEventSourcesFor(Service.class)).thenReturn((List) List.of(1, 2, 3));
         when(context.getSecondaryResourcesAsStream(Service.class)).thenAnswer(i -> services.stream());
         assertEquals("s-api", name(new ApiServiceDiscriminator(), Service.class));
         assertEquals("s-jmx", name(new JmxServiceDiscriminator(), Service.class));
