@@ -5,6 +5,9 @@ import io.debezium.operator.core.ServerImageProvider;
 import io.fabric8.kubernetes.api.model.ContainerBuilder;
 import io.fabric8.kubernetes.api.model.ContainerPort;
 import io.fabric8.kubernetes.api.model.EnvVar;
+import io.fabric8.kubernetes.api.model.IntOrString;
+import io.fabric8.kubernetes.api.model.Service;
+import io.fabric8.kubernetes.api.model.ServiceBuilder;
 import io.fabric8.kubernetes.api.model.Volume;
 import io.fabric8.kubernetes.api.model.VolumeBuilder;
 import io.fabric8.kubernetes.api.model.apps.Deployment;
@@ -100,6 +103,23 @@ public class DeploymentDependent extends CRUDKubernetesDependentResource<Deploym
                         .build())
                 .endSpec()
                 .endTemplate()
+                .endSpec()
+                .build();
+    }
+
+    /**
+     * A Service in front of one of the server's ports, selecting the server's pods.
+     */
+    static Service service(DebeziumServer primary, String name, String portName, int port) {
+        return new ServiceBuilder()
+                .withMetadata(Metadata.of(primary, name))
+                .withNewSpec()
+                .withSelector(Metadata.labels(primary))
+                .addNewPort()
+                .withName(portName)
+                .withPort(port)
+                .withTargetPort(new IntOrString(portName))
+                .endPort()
                 .endSpec()
                 .build();
     }

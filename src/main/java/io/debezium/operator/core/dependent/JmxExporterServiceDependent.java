@@ -1,9 +1,7 @@
 package io.debezium.operator.core.dependent;
 
 import io.debezium.operator.api.model.DebeziumServer;
-import io.fabric8.kubernetes.api.model.IntOrString;
 import io.fabric8.kubernetes.api.model.Service;
-import io.fabric8.kubernetes.api.model.ServiceBuilder;
 import io.javaoperatorsdk.operator.api.reconciler.Context;
 import io.javaoperatorsdk.operator.processing.dependent.kubernetes.CRUDKubernetesDependentResource;
 
@@ -22,16 +20,6 @@ public class JmxExporterServiceDependent extends CRUDKubernetesDependentResource
 
     @Override
     protected Service desired(DebeziumServer primary, Context<DebeziumServer> context) {
-        return new ServiceBuilder()
-                .withMetadata(Metadata.of(primary, name(primary)))
-                .withNewSpec()
-                .withSelector(Metadata.labels(primary))
-                .addNewPort()
-                .withName(DeploymentDependent.JMX_EXPORTER_PORT_NAME)
-                .withPort(DeploymentDependent.JMX_EXPORTER_PORT)
-                .withTargetPort(new IntOrString(DeploymentDependent.JMX_EXPORTER_PORT_NAME))
-                .endPort()
-                .endSpec()
-                .build();
+        return DeploymentDependent.service(primary, name(primary), DeploymentDependent.JMX_EXPORTER_PORT_NAME, DeploymentDependent.JMX_EXPORTER_PORT);
     }
 }
