@@ -119,6 +119,17 @@ class DebeziumServerReconcilerTest {
         await(() -> "True".equals(readyStatus("b")) ? true : null);
     }
 
+    @Test
+    void serverHeldBackByAMissingServiceAccountIsNotReady() {
+        create("c", "{runtime: {serviceAccount: missing}}");
+        var condition = await(() -> {
+            var status = client.resources(DebeziumServer.class).withName("c").get().getStatus();
+            return status == null || status.getConditions().isEmpty() ? null : status.getConditions().get(0);
+        });
+        assertEquals("False", condition.getStatus());
+        assertTrue(condition.getMessage().contains("DeploymentDependent"), condition.getMessage());
+    }
+
     private static DebeziumServer create(String name, String spec) {
         var server = server(spec);
         server.getMetadata().setName(name);
