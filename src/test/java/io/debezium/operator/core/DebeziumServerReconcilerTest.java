@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.debezium.operator.api.model.DebeziumServer;
+import io.debezium.operator.api.model.status.Condition;
 import io.debezium.operator.stubs.KubeApiServer;
 import io.fabric8.kubernetes.api.model.ConfigMap;
 import io.fabric8.kubernetes.api.model.HasMetadata;
@@ -122,10 +123,7 @@ class DebeziumServerReconcilerTest {
     @Test
     void serverHeldBackByAMissingServiceAccountIsNotReady() {
         create("c", "{runtime: {serviceAccount: missing}}");
-        var condition = await(() -> {
-            var status = client.resources(DebeziumServer.class).withName("c").get().getStatus();
-            return status == null || status.getConditions().isEmpty() ? null : status.getConditions().get(0);
-        });
+        var condition = await(() -> readyCondition("c"));
         assertEquals("False", condition.getStatus());
         assertTrue(condition.getMessage().contains("DeploymentDependent"), condition.getMessage());
     }
@@ -142,8 +140,13 @@ class DebeziumServerReconcilerTest {
     }
 
     private static String readyStatus(String name) {
+        var condition = readyCondition(name);
+        return condition == null ? null : condition.getStatus();
+    }
+
+    private static Condition readyCondition(String name) {
         var status = client.resources(DebeziumServer.class).withName(name).get().getStatus();
-        return status == null || status.getConditions().isEmpty() ? null : status.getConditions().get(0).getStatus();
+        return status == null || status.getConditions().isEmpty() ? null : status.getConditions().get(0);
     }
 
     private static <T> T await(Supplier<T> value) {
