@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import io.quarkus.runtime.configuration.ConfigurationException;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.OptionalInt;
 
 import org.eclipse.microprofile.config.ConfigProvider;
@@ -24,6 +25,11 @@ class ConfigTest {
         System.setProperty("quarkus.foo.bar", "1");
         System.setProperty("quarkus.http.no-such-setting", "1");
         System.setProperty("debezium.server.image.name", "from-system-property");
+        System.setProperty("quarkus.http.auth.permission.admin.paths", "/a,/b");
+        System.setProperty("quarkus.http.auth.permission.admin.policy", "readers");
+        System.setProperty("quarkus.http.auth.policy.readers.roles-allowed", "reader");
+        System.setProperty("quarkus.http.header.X-Served-By.value", "operator");
+        System.setProperty("quarkus.http.header.X-Served-By.no-such-setting", "1");
         Config.ensureInitialized();
         Config.createRunTimeConfig();
     }
@@ -44,6 +50,15 @@ class ConfigTest {
         assertTrue(Config.unknown.contains("quarkus.http.no-such-setting"));
         assertFalse(Config.unknown.contains("quarkus.http.cors"));
         assertFalse(Config.unknown.contains("debezium.server.image.name"));
+    }
+
+    @Test
+    void namedGroupsAreFilledByTheKeyWalk() {
+        assertEquals(List.of("/a", "/b"), Config.HttpConfiguration.auth.permissions.get("admin").paths.get());
+        assertEquals("readers", Config.HttpConfiguration.auth.permissions.get("admin").policy);
+        assertEquals(List.of("reader"), Config.HttpConfiguration.auth.rolePolicy.get("readers").rolesAllowed);
+        assertEquals("operator", Config.HttpConfiguration.header.get("X-Served-By").value);
+        assertTrue(Config.unknownRuntime.contains("quarkus.http.header.X-Served-By.no-such-setting"));
     }
 
     @Test
