@@ -60,76 +60,76 @@ public class ConfigMapDependent_Bean implements InjectableBean, Supplier {
             Class serverForReferencer = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, contextClassLoader);
             Class serverForUpdater = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, contextClassLoader);
             Type[] abstractArgs = new Type[2];
-            abstractArgs[0] = (Type) Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
-            abstractArgs[1] = (Type) serverForAbstract;
+            abstractArgs[0] = Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
+            abstractArgs[1] = serverForAbstract;
             Class rawType = Class.forName("io.javaoperatorsdk.operator.processing.dependent.AbstractDependentResource", false, contextClassLoader);
-            ParameterizedTypeImpl abstractType = new ParameterizedTypeImpl((Type) rawType, abstractArgs, (Type) null);
+            ParameterizedTypeImpl abstractType = new ParameterizedTypeImpl(rawType, abstractArgs, null);
             Type[] crudArgs = new Type[2];
-            crudArgs[0] = (Type) Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
-            crudArgs[1] = (Type) serverForCrud;
+            crudArgs[0] = Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
+            crudArgs[1] = serverForCrud;
             rawType = Class.forName("io.javaoperatorsdk.operator.processing.dependent.kubernetes.CRUDKubernetesDependentResource", false, contextClassLoader);
-            ParameterizedTypeImpl crudType = new ParameterizedTypeImpl((Type) rawType, crudArgs, (Type) null);
+            ParameterizedTypeImpl crudType = new ParameterizedTypeImpl(rawType, crudArgs, null);
             Type[] kubernetesArgs = new Type[2];
-            kubernetesArgs[0] = (Type) Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
-            kubernetesArgs[1] = (Type) serverForKubernetes;
+            kubernetesArgs[0] = Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
+            kubernetesArgs[1] = serverForKubernetes;
             rawType = Class.forName("io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResource", false, contextClassLoader);
-            ParameterizedTypeImpl kubernetesType = new ParameterizedTypeImpl((Type) rawType, kubernetesArgs, (Type) null);
+            ParameterizedTypeImpl kubernetesType = new ParameterizedTypeImpl(rawType, kubernetesArgs, null);
             Type[] updaterArgs = new Type[2];
-            updaterArgs[0] = (Type) Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
-            updaterArgs[1] = (Type) serverForUpdater;
+            updaterArgs[0] = Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
+            updaterArgs[1] = serverForUpdater;
             rawType = Class.forName("io.javaoperatorsdk.operator.processing.dependent.Updater", false, contextClassLoader);
-            ParameterizedTypeImpl updaterType = new ParameterizedTypeImpl((Type) rawType, updaterArgs, (Type) null);
+            ParameterizedTypeImpl updaterType = new ParameterizedTypeImpl(rawType, updaterArgs, null);
             Type[] creatorArgs = new Type[2];
-            creatorArgs[0] = (Type) Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
-            creatorArgs[1] = (Type) serverForCreator;
+            creatorArgs[0] = Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
+            creatorArgs[1] = serverForCreator;
             rawType = Class.forName("io.javaoperatorsdk.operator.processing.dependent.Creator", false, contextClassLoader);
-            ParameterizedTypeImpl creatorType = new ParameterizedTypeImpl((Type) rawType, creatorArgs, (Type) null);
+            ParameterizedTypeImpl creatorType = new ParameterizedTypeImpl(rawType, creatorArgs, null);
             // DependentResourceConfigurator has a nested argument: its single argument is
             // KubernetesDependentResourceConfig of ConfigMap, built just before it.
             Type[] configuratorArgs = new Type[1];
             Type[] configArgs = new Type[1];
-            configArgs[0] = (Type) Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
+            configArgs[0] = Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
             rawType = Class.forName("io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResourceConfig", false, contextClassLoader);
-            ParameterizedTypeImpl configType = new ParameterizedTypeImpl((Type) rawType, configArgs, (Type) null);
-            configuratorArgs[0] = (Type) configType;
+            ParameterizedTypeImpl configType = new ParameterizedTypeImpl(rawType, configArgs, null);
+            configuratorArgs[0] = configType;
             rawType = Class.forName("io.javaoperatorsdk.operator.api.reconciler.dependent.managed.DependentResourceConfigurator", false, contextClassLoader);
-            ParameterizedTypeImpl configuratorType = new ParameterizedTypeImpl((Type) rawType, configuratorArgs, (Type) null);
+            ParameterizedTypeImpl configuratorType = new ParameterizedTypeImpl(rawType, configuratorArgs, null);
             Type[] matcherArgs = new Type[2];
-            matcherArgs[0] = (Type) Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
-            matcherArgs[1] = (Type) serverForMatcher;
+            matcherArgs[0] = Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
+            matcherArgs[1] = serverForMatcher;
             rawType = Class.forName("io.javaoperatorsdk.operator.processing.dependent.Matcher", false, contextClassLoader);
-            ParameterizedTypeImpl matcherType = new ParameterizedTypeImpl((Type) rawType, matcherArgs, (Type) null);
+            ParameterizedTypeImpl matcherType = new ParameterizedTypeImpl(rawType, matcherArgs, null);
             Type[] dependentArgs = new Type[2];
-            dependentArgs[0] = (Type) Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
-            dependentArgs[1] = (Type) serverForDependent;
+            dependentArgs[0] = Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
+            dependentArgs[1] = serverForDependent;
             rawType = Class.forName("io.javaoperatorsdk.operator.api.reconciler.dependent.DependentResource", false, contextClassLoader);
-            ParameterizedTypeImpl dependentType = new ParameterizedTypeImpl((Type) rawType, dependentArgs, (Type) null);
+            ParameterizedTypeImpl dependentType = new ParameterizedTypeImpl(rawType, dependentArgs, null);
             Type[] referencerArgs = new Type[1];
-            referencerArgs[0] = (Type) serverForReferencer;
+            referencerArgs[0] = serverForReferencer;
             rawType = Class.forName("io.javaoperatorsdk.operator.api.reconciler.dependent.EventSourceReferencer", false, contextClassLoader);
-            ParameterizedTypeImpl referencerType = new ParameterizedTypeImpl((Type) rawType, referencerArgs, (Type) null);
+            ParameterizedTypeImpl referencerType = new ParameterizedTypeImpl(rawType, referencerArgs, null);
             Type[] garbageCollectedArgs = new Type[1];
-            garbageCollectedArgs[0] = (Type) Class.forName("io.debezium.operator.api.model.DebeziumServer", false, contextClassLoader);
+            garbageCollectedArgs[0] = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, contextClassLoader);
             rawType = Class.forName("io.javaoperatorsdk.operator.api.reconciler.dependent.GarbageCollected", false, contextClassLoader);
-            ParameterizedTypeImpl garbageCollectedType = new ParameterizedTypeImpl((Type) rawType, garbageCollectedArgs, (Type) null);
+            ParameterizedTypeImpl garbageCollectedType = new ParameterizedTypeImpl(rawType, garbageCollectedArgs, null);
             Type[] deleterArgs = new Type[1];
-            deleterArgs[0] = (Type) serverForDeleter;
+            deleterArgs[0] = serverForDeleter;
             rawType = Class.forName("io.javaoperatorsdk.operator.api.reconciler.dependent.Deleter", false, contextClassLoader);
-            ParameterizedTypeImpl deleterType = new ParameterizedTypeImpl((Type) rawType, deleterArgs, (Type) null);
+            ParameterizedTypeImpl deleterType = new ParameterizedTypeImpl(rawType, deleterArgs, null);
             // The holder supertype takes three arguments; the third is itself parameterized,
             // InformerEventSource of ConfigMap and DebeziumServer, so it is built first and stored
             // last.
             Type[] holderArgs = new Type[3];
-            holderArgs[0] = (Type) Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
-            holderArgs[1] = (Type) serverForHolder;
+            holderArgs[0] = Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
+            holderArgs[1] = serverForHolder;
             Type[] informerArgs = new Type[2];
-            informerArgs[0] = (Type) Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
-            informerArgs[1] = (Type) serverForHolder;
+            informerArgs[0] = Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
+            informerArgs[1] = serverForHolder;
             rawType = Class.forName("io.javaoperatorsdk.operator.processing.event.source.informer.InformerEventSource", false, contextClassLoader);
-            ParameterizedTypeImpl informerType = new ParameterizedTypeImpl((Type) rawType, informerArgs, (Type) null);
-            holderArgs[2] = (Type) informerType;
+            ParameterizedTypeImpl informerType = new ParameterizedTypeImpl(rawType, informerArgs, null);
+            holderArgs[2] = informerType;
             rawType = Class.forName("io.javaoperatorsdk.operator.processing.dependent.AbstractEventSourceHolderDependentResource", false, contextClassLoader);
-            ParameterizedTypeImpl holderType = new ParameterizedTypeImpl((Type) rawType, holderArgs, (Type) null);
+            ParameterizedTypeImpl holderType = new ParameterizedTypeImpl(rawType, holderArgs, null);
             Class beanType = Class.forName("io.debezium.operator.core.dependent.ConfigMapDependent", false, contextClassLoader);
             // Changing this set changes which injection points can resolve to this bean; a generic
             // type with the wrong arguments would make matching injection points fail to resolve.
@@ -169,9 +169,9 @@ public class ConfigMapDependent_Bean implements InjectableBean, Supplier {
                 return this.doCreate(context);
             } catch (Exception e) {
                 if (e instanceof RuntimeException) {
-                    throw (Throwable) e;
+                    throw e;
                 } else {
-                    throw (Throwable) (new CreationException((Throwable) e));
+                    throw new CreationException(e);
                 }
             }
         } catch (Throwable undeclared) {
@@ -185,7 +185,7 @@ public class ConfigMapDependent_Bean implements InjectableBean, Supplier {
      * it.
      */
     public ConfigMapDependent get(CreationalContext context) {
-        return (ConfigMapDependent) proxy();
+        return proxy();
     }
 
     public Set getTypes() {
@@ -224,7 +224,7 @@ public class ConfigMapDependent_Bean implements InjectableBean, Supplier {
     }
 
     public String toString() {
-        return Beans.toString((InjectableBean) this);
+        return Beans.toString(this);
     }
 
     /**

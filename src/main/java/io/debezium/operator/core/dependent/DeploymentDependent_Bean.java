@@ -18,7 +18,6 @@ import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.literal.InjectLiteral;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.HashSet;
 import java.util.Set;
@@ -38,7 +37,7 @@ public class DeploymentDependent_Bean implements InjectableBean, Supplier {
         if (proxy == null) {
             // Two threads racing here may each build a proxy and one write wins; every proxy
             // carries the same bean identifier, so either is usable.
-            this.proxy = (DeploymentDependent_ClientProxy) (proxy = new DeploymentDependent_ClientProxy("wlNTuh2dkSPt05vdYwF0SaYV8GI"));
+            this.proxy = proxy = new DeploymentDependent_ClientProxy("wlNTuh2dkSPt05vdYwF0SaYV8GI");
         }
         return proxy;
     }
@@ -47,118 +46,112 @@ public class DeploymentDependent_Bean implements InjectableBean, Supplier {
     private final Supplier injectProviderSupplier1;
     private final Supplier injectProviderSupplier3;
 
-    public DeploymentDependent_Bean(Supplier defaultImageSupplier, Supplier injectProviderSupplier2, Supplier loggerSupplier) {
+    public DeploymentDependent_Bean(Supplier defaultImageSupplier, Supplier imageProviderSupplier, Supplier loggerSupplier) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             HashSet requiredQualifiers = new HashSet();
             // The required qualifier must match the annotation on the field, both name and
             // default, or lookup for the String would not resolve.
-            ConfigProperty_ArcAnnotationLiteral configLiteral = new ConfigProperty_ArcAnnotationLiteral("debezium.server.image.name", "quay.io/debezium/server");
-            requiredQualifiers.add(configLiteral);
+            requiredQualifiers.add(new ConfigProperty_ArcAnnotationLiteral("debezium.server.image.name", "quay.io/debezium/server"));
             HashSet annotations = new HashSet();
             // A separate literal instance is kept for the field's annotation set, which also
             // carries the inject marker added next.
-            ConfigProperty_ArcAnnotationLiteral annotationConfigLiteral = new ConfigProperty_ArcAnnotationLiteral("debezium.server.image.name", "quay.io/debezium/server");
-            annotations.add(annotationConfigLiteral);
-            InjectLiteral injectLiteral = InjectLiteral.INSTANCE;
-            annotations.add(injectLiteral);
+            annotations.add(new ConfigProperty_ArcAnnotationLiteral("debezium.server.image.name", "quay.io/debezium/server"));
+            annotations.add(InjectLiteral.INSTANCE);
             Field defaultImageField = Reflections.findField(DeploymentDependent.class, "defaultImage");
-            Class stringClass = String.class;
             // The -1 position and false flag describe a field injection point, not a constructor
             // or method parameter.
-            CurrentInjectionPointProvider injectionPointProvider = new CurrentInjectionPointProvider((InjectableBean) this, defaultImageSupplier, (Type) stringClass, (Set) requiredQualifiers, (Set) annotations, (Member) defaultImageField, -1, false);
+            CurrentInjectionPointProvider injectionPointProvider = new CurrentInjectionPointProvider(this, defaultImageSupplier, String.class, requiredQualifiers, annotations, defaultImageField, -1, false);
             // Wrapping in a fixed supplier means the injection point provider is built once here
             // and reused for every instance created.
-            this.injectProviderSupplier1 = (Supplier) new FixedValueSupplier(injectionPointProvider);
+            this.injectProviderSupplier1 = new FixedValueSupplier(injectionPointProvider);
             // The image provider supplier is stored as given, with no injection point metadata,
             // unlike the other two fields.
-            this.injectProviderSupplier2 = injectProviderSupplier2;
-            Set defaultQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
+            this.injectProviderSupplier2 = imageProviderSupplier;
             HashSet loggerAnnotations = new HashSet();
-            InjectLiteral loggerInjectLiteral = InjectLiteral.INSTANCE;
-            loggerAnnotations.add(loggerInjectLiteral);
+            loggerAnnotations.add(InjectLiteral.INSTANCE);
             Field loggerField = Reflections.findField(DeploymentDependent.class, "logger");
             // Loaded by name with initialize=false so the logger class is resolved through the
             // context loader without running its static setup.
             Class typeClass = Class.forName("org.jboss.logging.Logger", false, classLoader);
-            injectionPointProvider = new CurrentInjectionPointProvider((InjectableBean) this, loggerSupplier, (Type) typeClass, defaultQualifiers, (Set) loggerAnnotations, (Member) loggerField, -1, false);
-            this.injectProviderSupplier3 = (Supplier) new FixedValueSupplier(injectionPointProvider);
+            injectionPointProvider = new CurrentInjectionPointProvider(this, loggerSupplier, typeClass, Qualifiers.IP_DEFAULT_QUALIFIERS, loggerAnnotations, loggerField, -1, false);
+            this.injectProviderSupplier3 = new FixedValueSupplier(injectionPointProvider);
             // Fourteen slots, one per bean type filled below; growing the list means resizing this
             // array and keeping indices unique.
             Object[] beanTypes = new Object[14];
             Type[] garbageCollectedArgs = new Type[1];
             // Every type argument is looked up through the same context class loader so the
             // resulting types compare equal to those used at injection points.
-            garbageCollectedArgs[0] = (Type) Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
+            garbageCollectedArgs[0] = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
             Class garbageCollectedClass = Class.forName("io.javaoperatorsdk.operator.api.reconciler.dependent.GarbageCollected", false, classLoader);
-            beanTypes[0] = new ParameterizedTypeImpl((Type) garbageCollectedClass, garbageCollectedArgs, (Type) null);
+            beanTypes[0] = new ParameterizedTypeImpl(garbageCollectedClass, garbageCollectedArgs, null);
             Type[] deleterArgs = new Type[1];
-            deleterArgs[0] = (Type) Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
+            deleterArgs[0] = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
             Class deleterClass = Class.forName("io.javaoperatorsdk.operator.api.reconciler.dependent.Deleter", false, classLoader);
-            beanTypes[1] = new ParameterizedTypeImpl((Type) deleterClass, deleterArgs, (Type) null);
+            beanTypes[1] = new ParameterizedTypeImpl(deleterClass, deleterArgs, null);
             // The holder type takes three arguments: resource, primary, and the parameterized
             // informer event source built just below.
             Type[] holderArgs = new Type[3];
-            holderArgs[0] = (Type) Class.forName("io.fabric8.kubernetes.api.model.apps.Deployment", false, classLoader);
-            holderArgs[1] = (Type) Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
+            holderArgs[0] = Class.forName("io.fabric8.kubernetes.api.model.apps.Deployment", false, classLoader);
+            holderArgs[1] = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
             Type[] informerArgs = new Type[2];
-            informerArgs[0] = (Type) Class.forName("io.fabric8.kubernetes.api.model.apps.Deployment", false, classLoader);
-            informerArgs[1] = (Type) Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
+            informerArgs[0] = Class.forName("io.fabric8.kubernetes.api.model.apps.Deployment", false, classLoader);
+            informerArgs[1] = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
             typeClass = Class.forName("io.javaoperatorsdk.operator.processing.event.source.informer.InformerEventSource", false, classLoader);
-            holderArgs[2] = (Type) new ParameterizedTypeImpl((Type) typeClass, informerArgs, (Type) null);
+            holderArgs[2] = new ParameterizedTypeImpl(typeClass, informerArgs, null);
             typeClass = Class.forName("io.javaoperatorsdk.operator.processing.dependent.AbstractEventSourceHolderDependentResource", false, classLoader);
-            beanTypes[2] = new ParameterizedTypeImpl((Type) typeClass, holderArgs, (Type) null);
+            beanTypes[2] = new ParameterizedTypeImpl(typeClass, holderArgs, null);
             Type[] dependentResourceArgs = new Type[2];
-            dependentResourceArgs[0] = (Type) Class.forName("io.fabric8.kubernetes.api.model.apps.Deployment", false, classLoader);
-            dependentResourceArgs[1] = (Type) Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
+            dependentResourceArgs[0] = Class.forName("io.fabric8.kubernetes.api.model.apps.Deployment", false, classLoader);
+            dependentResourceArgs[1] = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
             Class dependentResourceClass = Class.forName("io.javaoperatorsdk.operator.api.reconciler.dependent.DependentResource", false, classLoader);
-            beanTypes[3] = new ParameterizedTypeImpl((Type) dependentResourceClass, dependentResourceArgs, (Type) null);
+            beanTypes[3] = new ParameterizedTypeImpl(dependentResourceClass, dependentResourceArgs, null);
             Type[] configuratorArgs = new Type[1];
             Type[] configArgs = new Type[1];
-            configArgs[0] = (Type) Class.forName("io.fabric8.kubernetes.api.model.apps.Deployment", false, classLoader);
+            configArgs[0] = Class.forName("io.fabric8.kubernetes.api.model.apps.Deployment", false, classLoader);
             Class configClass = Class.forName("io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResourceConfig", false, classLoader);
-            configuratorArgs[0] = (Type) new ParameterizedTypeImpl((Type) configClass, configArgs, (Type) null);
+            configuratorArgs[0] = new ParameterizedTypeImpl(configClass, configArgs, null);
             Class configuratorClass = Class.forName("io.javaoperatorsdk.operator.api.reconciler.dependent.managed.DependentResourceConfigurator", false, classLoader);
-            beanTypes[4] = new ParameterizedTypeImpl((Type) configuratorClass, configuratorArgs, (Type) null);
+            beanTypes[4] = new ParameterizedTypeImpl(configuratorClass, configuratorArgs, null);
             // Object is listed as a bean type like every other class, so lookups by Object also
             // match this bean.
             beanTypes[5] = Object.class;
             Type[] matcherArgs = new Type[2];
-            matcherArgs[0] = (Type) Class.forName("io.fabric8.kubernetes.api.model.apps.Deployment", false, classLoader);
-            matcherArgs[1] = (Type) Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
+            matcherArgs[0] = Class.forName("io.fabric8.kubernetes.api.model.apps.Deployment", false, classLoader);
+            matcherArgs[1] = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
             Class matcherClass = Class.forName("io.javaoperatorsdk.operator.processing.dependent.Matcher", false, classLoader);
-            beanTypes[6] = new ParameterizedTypeImpl((Type) matcherClass, matcherArgs, (Type) null);
+            beanTypes[6] = new ParameterizedTypeImpl(matcherClass, matcherArgs, null);
             Type[] kubernetesDependentArgs = new Type[2];
-            kubernetesDependentArgs[0] = (Type) Class.forName("io.fabric8.kubernetes.api.model.apps.Deployment", false, classLoader);
-            kubernetesDependentArgs[1] = (Type) Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
+            kubernetesDependentArgs[0] = Class.forName("io.fabric8.kubernetes.api.model.apps.Deployment", false, classLoader);
+            kubernetesDependentArgs[1] = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
             Class kubernetesDependentClass = Class.forName("io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResource", false, classLoader);
-            beanTypes[7] = new ParameterizedTypeImpl((Type) kubernetesDependentClass, kubernetesDependentArgs, (Type) null);
+            beanTypes[7] = new ParameterizedTypeImpl(kubernetesDependentClass, kubernetesDependentArgs, null);
             Type[] crudArgs = new Type[2];
-            crudArgs[0] = (Type) Class.forName("io.fabric8.kubernetes.api.model.apps.Deployment", false, classLoader);
-            crudArgs[1] = (Type) Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
+            crudArgs[0] = Class.forName("io.fabric8.kubernetes.api.model.apps.Deployment", false, classLoader);
+            crudArgs[1] = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
             Class crudClass = Class.forName("io.javaoperatorsdk.operator.processing.dependent.kubernetes.CRUDKubernetesDependentResource", false, classLoader);
-            beanTypes[8] = new ParameterizedTypeImpl((Type) crudClass, crudArgs, (Type) null);
+            beanTypes[8] = new ParameterizedTypeImpl(crudClass, crudArgs, null);
             Type[] creatorArgs = new Type[2];
-            creatorArgs[0] = (Type) Class.forName("io.fabric8.kubernetes.api.model.apps.Deployment", false, classLoader);
-            creatorArgs[1] = (Type) Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
+            creatorArgs[0] = Class.forName("io.fabric8.kubernetes.api.model.apps.Deployment", false, classLoader);
+            creatorArgs[1] = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
             Class creatorClass = Class.forName("io.javaoperatorsdk.operator.processing.dependent.Creator", false, classLoader);
-            beanTypes[9] = new ParameterizedTypeImpl((Type) creatorClass, creatorArgs, (Type) null);
+            beanTypes[9] = new ParameterizedTypeImpl(creatorClass, creatorArgs, null);
             Type[] abstractDependentArgs = new Type[2];
-            abstractDependentArgs[0] = (Type) Class.forName("io.fabric8.kubernetes.api.model.apps.Deployment", false, classLoader);
-            abstractDependentArgs[1] = (Type) Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
+            abstractDependentArgs[0] = Class.forName("io.fabric8.kubernetes.api.model.apps.Deployment", false, classLoader);
+            abstractDependentArgs[1] = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
             Class abstractDependentClass = Class.forName("io.javaoperatorsdk.operator.processing.dependent.AbstractDependentResource", false, classLoader);
-            beanTypes[10] = new ParameterizedTypeImpl((Type) abstractDependentClass, abstractDependentArgs, (Type) null);
+            beanTypes[10] = new ParameterizedTypeImpl(abstractDependentClass, abstractDependentArgs, null);
             Class deploymentDependentClass = Class.forName("io.debezium.operator.core.dependent.DeploymentDependent", false, classLoader);
             beanTypes[11] = deploymentDependentClass;
             Type[] updaterArgs = new Type[2];
-            updaterArgs[0] = (Type) Class.forName("io.fabric8.kubernetes.api.model.apps.Deployment", false, classLoader);
-            updaterArgs[1] = (Type) Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
+            updaterArgs[0] = Class.forName("io.fabric8.kubernetes.api.model.apps.Deployment", false, classLoader);
+            updaterArgs[1] = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
             Class updaterClass = Class.forName("io.javaoperatorsdk.operator.processing.dependent.Updater", false, classLoader);
-            beanTypes[12] = new ParameterizedTypeImpl((Type) updaterClass, updaterArgs, (Type) null);
+            beanTypes[12] = new ParameterizedTypeImpl(updaterClass, updaterArgs, null);
             Type[] referencerArgs = new Type[1];
-            referencerArgs[0] = (Type) Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
+            referencerArgs[0] = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
             Class referencerClass = Class.forName("io.javaoperatorsdk.operator.api.reconciler.dependent.EventSourceReferencer", false, classLoader);
-            beanTypes[13] = new ParameterizedTypeImpl((Type) referencerClass, referencerArgs, (Type) null);
+            beanTypes[13] = new ParameterizedTypeImpl(referencerClass, referencerArgs, null);
             // Computed once in the constructor; getTypes hands back this same set on each call.
             this.types = Sets.of(beanTypes);
         } catch (Throwable thrown) {
@@ -185,39 +178,33 @@ public class DeploymentDependent_Bean implements InjectableBean, Supplier {
             DeploymentDependent dependent = new DeploymentDependent();
 
             try {
-                Object provider = this.injectProviderSupplier1.get();
-                InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider) provider;
+                InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider) this.injectProviderSupplier1.get();
                 // Each dependency gets a child context tied to the caller's, so dependent objects
                 // it creates are released along with this bean.
                 CreationalContextImpl childContext = CreationalContextImpl.child(referenceProvider, context);
-                Object value = referenceProvider.get((CreationalContext) childContext);
-                dependent.defaultImage = (String) value;
+                dependent.defaultImage = (String) referenceProvider.get(childContext);
             } catch (RuntimeException e) {
                 // The wrapper message names the exact field so a startup failure points at which
                 // injection broke.
-                throw (Throwable) new RuntimeException("Error injecting java.lang.String io.debezium.operator.core.dependent.DeploymentDependent.defaultImage", e);
+                throw new RuntimeException("Error injecting java.lang.String io.debezium.operator.core.dependent.DeploymentDependent.defaultImage", e);
             }
 
             try {
-                Object provider = this.injectProviderSupplier2.get();
-                InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider) provider;
+                InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider) this.injectProviderSupplier2.get();
                 CreationalContextImpl childContext = CreationalContextImpl.child(referenceProvider, context);
-                Object value = referenceProvider.get((CreationalContext) childContext);
-                dependent.imageProvider = (ServerImageProvider) value;
+                dependent.imageProvider = (ServerImageProvider) referenceProvider.get(childContext);
             } catch (RuntimeException e) {
-                throw (Throwable) new RuntimeException("Error injecting io.debezium.operator.core.ServerImageProvider io.debezium.operator.core.dependent.DeploymentDependent.imageProvider", e);
+                throw new RuntimeException("Error injecting io.debezium.operator.core.ServerImageProvider io.debezium.operator.core.dependent.DeploymentDependent.imageProvider", e);
             }
 
             try {
-                Object provider = this.injectProviderSupplier3.get();
-                InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider) provider;
+                InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider) this.injectProviderSupplier3.get();
                 CreationalContextImpl childContext = CreationalContextImpl.child(referenceProvider, context);
-                Object value = referenceProvider.get((CreationalContext) childContext);
-                dependent.logger = (Logger) value;
+                dependent.logger = (Logger) referenceProvider.get(childContext);
                 // The instance is only returned after all three fields are set.
                 return dependent;
             } catch (RuntimeException e) {
-                throw (Throwable) new RuntimeException("Error injecting org.jboss.logging.Logger io.debezium.operator.core.dependent.DeploymentDependent.logger", e);
+                throw new RuntimeException("Error injecting org.jboss.logging.Logger io.debezium.operator.core.dependent.DeploymentDependent.logger", e);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -233,9 +220,9 @@ public class DeploymentDependent_Bean implements InjectableBean, Supplier {
                 return doCreate(context);
             } catch (Exception e) {
                 if (e instanceof RuntimeException) {
-                    throw (Throwable) e;
+                    throw e;
                 } else {
-                    throw (Throwable) (Object) new CreationException((Throwable) e);
+                    throw new CreationException(e);
                 }
             }
         } catch (Throwable thrown) {
@@ -248,8 +235,7 @@ public class DeploymentDependent_Bean implements InjectableBean, Supplier {
      * the real object within application scope.
      */
     public DeploymentDependent get(CreationalContext context) {
-        DeploymentDependent_ClientProxy clientProxy = this.proxy();
-        return (DeploymentDependent) clientProxy;
+        return this.proxy();
     }
 
     public Set getTypes() {
@@ -257,21 +243,18 @@ public class DeploymentDependent_Bean implements InjectableBean, Supplier {
     }
 
     public Class getScope() {
-        Object scope = ApplicationScoped.class;
-        return (Class) scope;
+        return ApplicationScoped.class;
     }
 
     public Class getBeanClass() {
-        Object beanClass = DeploymentDependent.class;
-        return (Class) beanClass;
+        return DeploymentDependent.class;
     }
 
     /**
      * Always false, so this bean is never hidden from resolution.
      */
     public boolean isSuppressed() {
-        boolean suppressed = false;
-        return suppressed;
+        return false;
     }
 
     public boolean equals(Object other) {
@@ -281,18 +264,15 @@ public class DeploymentDependent_Bean implements InjectableBean, Supplier {
                     InjectableBean otherBean = (InjectableBean) other;
                     // Equality goes only by identifier, so two bean objects with the same
                     // identifier count as equal even if they are different instances.
-                    return "wlNTuh2dkSPt05vdYwF0SaYV8GI".equals((Object) otherBean.getIdentifier());
+                    return "wlNTuh2dkSPt05vdYwF0SaYV8GI".equals(otherBean.getIdentifier());
                 } else {
-                    boolean result = false;
-                    return result;
+                    return false;
                 }
             } else {
-                boolean result = false;
-                return result;
+                return false;
             }
         } else {
-            boolean result = true;
-            return result;
+            return true;
         }
     }
 
@@ -303,7 +283,7 @@ public class DeploymentDependent_Bean implements InjectableBean, Supplier {
     }
 
     public String toString() {
-        return Beans.toString((InjectableBean) this);
+        return Beans.toString(this);
     }
 
     // Rethrows any throwable, checked or not, without declaring it

@@ -43,11 +43,11 @@ public class JmxExporterServiceDependent_Bean implements InjectableBean, Supplie
             Type type = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
             java.lang.reflect.Type[] args = new java.lang.reflect.Type[]{type};
             type = Class.forName("io.javaoperatorsdk.operator.api.reconciler.dependent.GarbageCollected", false, classLoader);
-            typeArray[0] = new ParameterizedTypeImpl((Type)type, args, (Type)null);
+            typeArray[0] = new ParameterizedTypeImpl(type, args, null);
             type = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
             args = new java.lang.reflect.Type[]{type};
             type = Class.forName("io.javaoperatorsdk.operator.api.reconciler.dependent.Deleter", false, classLoader);
-            typeArray[1] = new ParameterizedTypeImpl((Type)type, args, (Type)null);
+            typeArray[1] = new ParameterizedTypeImpl(type, args, null);
             typeArray[2] = Object.class;
             // This slot is filled below with KubernetesDependentResourceConfig parameterized by
             // Service. The nesting gives DependentResourceConfigurator a parameterized argument,
@@ -56,49 +56,49 @@ public class JmxExporterServiceDependent_Bean implements InjectableBean, Supplie
             type = Class.forName("io.fabric8.kubernetes.api.model.Service", false, classLoader);
             java.lang.reflect.Type[] serviceArgs = new java.lang.reflect.Type[]{type};
             type = Class.forName("io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResourceConfig", false, classLoader);
-            configArgs[0] = new ParameterizedTypeImpl((Type)type, serviceArgs, (Type)null);
+            configArgs[0] = new ParameterizedTypeImpl(type, serviceArgs, null);
             type = Class.forName("io.javaoperatorsdk.operator.api.reconciler.dependent.managed.DependentResourceConfigurator", false, classLoader);
-            typeArray[3] = new ParameterizedTypeImpl((Type)type, configArgs, (Type)null);
+            typeArray[3] = new ParameterizedTypeImpl(type, configArgs, null);
             type = Class.forName("io.fabric8.kubernetes.api.model.Service", false, classLoader);
             Type secondType = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
             args = new java.lang.reflect.Type[]{type, secondType};
             type = Class.forName("io.javaoperatorsdk.operator.processing.dependent.Creator", false, classLoader);
-            typeArray[4] = new ParameterizedTypeImpl((Type)type, args, (Type)null);
+            typeArray[4] = new ParameterizedTypeImpl(type, args, null);
             type = Class.forName("io.fabric8.kubernetes.api.model.Service", false, classLoader);
             secondType = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
             args = new java.lang.reflect.Type[]{type, secondType};
             type = Class.forName("io.javaoperatorsdk.operator.processing.dependent.Matcher", false, classLoader);
-            typeArray[5] = new ParameterizedTypeImpl((Type)type, args, (Type)null);
+            typeArray[5] = new ParameterizedTypeImpl(type, args, null);
             type = Class.forName("io.fabric8.kubernetes.api.model.Service", false, classLoader);
             secondType = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
             args = new java.lang.reflect.Type[]{type, secondType};
             type = Class.forName("io.javaoperatorsdk.operator.api.reconciler.dependent.DependentResource", false, classLoader);
-            typeArray[6] = new ParameterizedTypeImpl((Type)type, args, (Type)null);
+            typeArray[6] = new ParameterizedTypeImpl(type, args, null);
             type = Class.forName("io.fabric8.kubernetes.api.model.Service", false, classLoader);
             secondType = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
             args = new java.lang.reflect.Type[]{type, secondType};
             type = Class.forName("io.javaoperatorsdk.operator.processing.dependent.Updater", false, classLoader);
-            typeArray[7] = new ParameterizedTypeImpl((Type)type, args, (Type)null);
+            typeArray[7] = new ParameterizedTypeImpl(type, args, null);
             type = Class.forName("io.fabric8.kubernetes.api.model.Service", false, classLoader);
             secondType = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
             args = new java.lang.reflect.Type[]{type, secondType};
             type = Class.forName("io.javaoperatorsdk.operator.processing.dependent.AbstractDependentResource", false, classLoader);
-            typeArray[8] = new ParameterizedTypeImpl((Type)type, args, (Type)null);
+            typeArray[8] = new ParameterizedTypeImpl(type, args, null);
             typeArray[9] = Class.forName("io.debezium.operator.core.dependent.JmxExporterServiceDependent", false, classLoader);
             type = Class.forName("io.fabric8.kubernetes.api.model.Service", false, classLoader);
             secondType = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
             args = new java.lang.reflect.Type[]{type, secondType};
             type = Class.forName("io.javaoperatorsdk.operator.processing.dependent.kubernetes.CRUDKubernetesDependentResource", false, classLoader);
-            typeArray[10] = new ParameterizedTypeImpl((Type)type, args, (Type)null);
+            typeArray[10] = new ParameterizedTypeImpl(type, args, null);
             type = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
             args = new java.lang.reflect.Type[]{type};
             type = Class.forName("io.javaoperatorsdk.operator.api.reconciler.dependent.EventSourceReferencer", false, classLoader);
-            typeArray[11] = new ParameterizedTypeImpl((Type)type, args, (Type)null);
+            typeArray[11] = new ParameterizedTypeImpl(type, args, null);
             type = Class.forName("io.fabric8.kubernetes.api.model.Service", false, classLoader);
             secondType = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
             args = new java.lang.reflect.Type[]{type, secondType};
             type = Class.forName("io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResource", false, classLoader);
-            typeArray[12] = new ParameterizedTypeImpl((Type)type, args, (Type)null);
+            typeArray[12] = new ParameterizedTypeImpl(type, args, null);
             // AbstractEventSourceHolderDependentResource takes three arguments. The third is
             // itself InformerEventSource parameterized by Service and DebeziumServer, so it is
             // built first.
@@ -108,10 +108,10 @@ public class JmxExporterServiceDependent_Bean implements InjectableBean, Supplie
             secondType = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader);
             args = new java.lang.reflect.Type[]{type, secondType};
             type = Class.forName("io.javaoperatorsdk.operator.processing.event.source.informer.InformerEventSource", false, classLoader);
-            Type informerType = new ParameterizedTypeImpl((Type)type, args, (Type)null);
+            Type informerType = new ParameterizedTypeImpl(type, args, null);
             args = new java.lang.reflect.Type[]{serviceType, serverType, informerType};
             type = Class.forName("io.javaoperatorsdk.operator.processing.dependent.AbstractEventSourceHolderDependentResource", false, classLoader);
-            typeArray[13] = new ParameterizedTypeImpl((Type)type, args, (Type)null);
+            typeArray[13] = new ParameterizedTypeImpl(type, args, null);
             // Any failure to load a class, such as ClassNotFoundException, is rethrown from the
             // constructor, so the bean cannot exist with a partial type set.
             this.types = Sets.of(typeArray);
@@ -147,9 +147,9 @@ public class JmxExporterServiceDependent_Bean implements InjectableBean, Supplie
                 return this.doCreate(context);
             } catch (Exception e) {
                 if (e instanceof RuntimeException) {
-                    throw (Throwable)e;
+                    throw e;
                 } else {
-                    throw (Throwable)(new CreationException(e));
+                    throw new CreationException(e);
                 }
             }
         } catch (Throwable thrown) {

@@ -38,83 +38,83 @@ public class OffsetsConfigMapDependent_Bean implements InjectableBean, Supplier 
             // Fourteen bean types: thirteen built below from classes or parameterized interfaces
             // and superclasses, plus Object at index 5; the array size must match the number of
             // slots filled or Sets.of receives a null entry.
-            Object[] os = new Object[14];
-            Type[] types = new Type[1];
+            Object[] beanTypes = new Object[14];
+            Type[] garbageCollectedArgs = new Type[1];
             // Classes are loaded with initialize=false, so only the type is resolved and no static
             // initializers run while the bean set is being built.
-            types[0] = (Type)Class.forName("io.debezium.operator.api.model.DebeziumServer", false, contextClassLoader);
-            Class c = Class.forName("io.javaoperatorsdk.operator.api.reconciler.dependent.GarbageCollected", false, contextClassLoader);
-            os[0] = new ParameterizedTypeImpl((Type)c, types, (Type)null);
-            Type[] types1 = new Type[1];
-            types1[0] = (Type)Class.forName("io.debezium.operator.api.model.DebeziumServer", false, contextClassLoader);
-            Class c1 = Class.forName("io.javaoperatorsdk.operator.api.reconciler.dependent.Deleter", false, contextClassLoader);
-            os[1] = new ParameterizedTypeImpl((Type)c1, types1, (Type)null);
-            Type[] types2 = new Type[2];
-            types2[0] = (Type)Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
-            types2[1] = (Type)Class.forName("io.debezium.operator.api.model.DebeziumServer", false, contextClassLoader);
-            Class c2 = Class.forName("io.javaoperatorsdk.operator.processing.dependent.kubernetes.CRUDKubernetesDependentResource", false, contextClassLoader);
-            os[2] = new ParameterizedTypeImpl((Type)c2, types2, (Type)null);
-            Type[] types3 = new Type[2];
-            types3[0] = (Type)Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
-            types3[1] = (Type)Class.forName("io.debezium.operator.api.model.DebeziumServer", false, contextClassLoader);
-            Class c3 = Class.forName("io.javaoperatorsdk.operator.processing.dependent.Updater", false, contextClassLoader);
-            os[3] = new ParameterizedTypeImpl((Type)c3, types3, (Type)null);
-            Type[] types4 = new Type[2];
-            types4[0] = (Type)Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
-            types4[1] = (Type)Class.forName("io.debezium.operator.api.model.DebeziumServer", false, contextClassLoader);
-            Class c4 = Class.forName("io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResource", false, contextClassLoader);
-            os[4] = new ParameterizedTypeImpl((Type)c4, types4, (Type)null);
-            os[5] = Object.class;
-            Type[] types5 = new Type[2];
-            types5[0] = (Type)Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
-            types5[1] = (Type)Class.forName("io.debezium.operator.api.model.DebeziumServer", false, contextClassLoader);
-            Class c5 = Class.forName("io.javaoperatorsdk.operator.processing.dependent.AbstractDependentResource", false, contextClassLoader);
-            os[6] = new ParameterizedTypeImpl((Type)c5, types5, (Type)null);
-            Type[] types6 = new Type[3];
-            types6[0] = (Type)Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
-            types6[1] = (Type)Class.forName("io.debezium.operator.api.model.DebeziumServer", false, contextClassLoader);
-            Type[] types7 = new Type[2];
-            types7[0] = (Type)Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
-            types7[1] = (Type)Class.forName("io.debezium.operator.api.model.DebeziumServer", false, contextClassLoader);
-            Class c6 = Class.forName("io.javaoperatorsdk.operator.processing.event.source.informer.InformerEventSource", false, contextClassLoader);
+            garbageCollectedArgs[0] = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, contextClassLoader);
+            Class garbageCollectedClass = Class.forName("io.javaoperatorsdk.operator.api.reconciler.dependent.GarbageCollected", false, contextClassLoader);
+            beanTypes[0] = new ParameterizedTypeImpl(garbageCollectedClass, garbageCollectedArgs, null);
+            Type[] deleterArgs = new Type[1];
+            deleterArgs[0] = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, contextClassLoader);
+            Class deleterClass = Class.forName("io.javaoperatorsdk.operator.api.reconciler.dependent.Deleter", false, contextClassLoader);
+            beanTypes[1] = new ParameterizedTypeImpl(deleterClass, deleterArgs, null);
+            Type[] crudArgs = new Type[2];
+            crudArgs[0] = Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
+            crudArgs[1] = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, contextClassLoader);
+            Class crudClass = Class.forName("io.javaoperatorsdk.operator.processing.dependent.kubernetes.CRUDKubernetesDependentResource", false, contextClassLoader);
+            beanTypes[2] = new ParameterizedTypeImpl(crudClass, crudArgs, null);
+            Type[] updaterArgs = new Type[2];
+            updaterArgs[0] = Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
+            updaterArgs[1] = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, contextClassLoader);
+            Class updaterClass = Class.forName("io.javaoperatorsdk.operator.processing.dependent.Updater", false, contextClassLoader);
+            beanTypes[3] = new ParameterizedTypeImpl(updaterClass, updaterArgs, null);
+            Type[] kubernetesDependentArgs = new Type[2];
+            kubernetesDependentArgs[0] = Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
+            kubernetesDependentArgs[1] = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, contextClassLoader);
+            Class kubernetesDependentClass = Class.forName("io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResource", false, contextClassLoader);
+            beanTypes[4] = new ParameterizedTypeImpl(kubernetesDependentClass, kubernetesDependentArgs, null);
+            beanTypes[5] = Object.class;
+            Type[] abstractDependentArgs = new Type[2];
+            abstractDependentArgs[0] = Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
+            abstractDependentArgs[1] = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, contextClassLoader);
+            Class abstractDependentClass = Class.forName("io.javaoperatorsdk.operator.processing.dependent.AbstractDependentResource", false, contextClassLoader);
+            beanTypes[6] = new ParameterizedTypeImpl(abstractDependentClass, abstractDependentArgs, null);
+            Type[] holderArgs = new Type[3];
+            holderArgs[0] = Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
+            holderArgs[1] = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, contextClassLoader);
+            Type[] informerArgs = new Type[2];
+            informerArgs[0] = Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
+            informerArgs[1] = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, contextClassLoader);
+            Class informerClass = Class.forName("io.javaoperatorsdk.operator.processing.event.source.informer.InformerEventSource", false, contextClassLoader);
             // The third type argument is itself parameterized, giving
             // AbstractEventSourceHolderDependentResource<ConfigMap, DebeziumServer,
             // InformerEventSource<ConfigMap, DebeziumServer>>.
-            types6[2] = new ParameterizedTypeImpl((Type)c6, types7, (Type)null);
-            Class c7 = Class.forName("io.javaoperatorsdk.operator.processing.dependent.AbstractEventSourceHolderDependentResource", false, contextClassLoader);
-            os[7] = new ParameterizedTypeImpl((Type)c7, types6, (Type)null);
-            Type[] types8 = new Type[2];
-            types8[0] = (Type)Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
-            types8[1] = (Type)Class.forName("io.debezium.operator.api.model.DebeziumServer", false, contextClassLoader);
-            Class c8 = Class.forName("io.javaoperatorsdk.operator.processing.dependent.Creator", false, contextClassLoader);
-            os[8] = new ParameterizedTypeImpl((Type)c8, types8, (Type)null);
-            Type[] types9 = new Type[1];
-            Type[] types10 = new Type[1];
-            types10[0] = (Type)Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
-            Class c9 = Class.forName("io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResourceConfig", false, contextClassLoader);
+            holderArgs[2] = new ParameterizedTypeImpl(informerClass, informerArgs, null);
+            Class holderClass = Class.forName("io.javaoperatorsdk.operator.processing.dependent.AbstractEventSourceHolderDependentResource", false, contextClassLoader);
+            beanTypes[7] = new ParameterizedTypeImpl(holderClass, holderArgs, null);
+            Type[] creatorArgs = new Type[2];
+            creatorArgs[0] = Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
+            creatorArgs[1] = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, contextClassLoader);
+            Class creatorClass = Class.forName("io.javaoperatorsdk.operator.processing.dependent.Creator", false, contextClassLoader);
+            beanTypes[8] = new ParameterizedTypeImpl(creatorClass, creatorArgs, null);
+            Type[] configuratorArgs = new Type[1];
+            Type[] configArgs = new Type[1];
+            configArgs[0] = Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
+            Class configClass = Class.forName("io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResourceConfig", false, contextClassLoader);
             // Nested parameterization: DependentResourceConfigurator takes
             // KubernetesDependentResourceConfig<ConfigMap> as its single argument.
-            types9[0] = new ParameterizedTypeImpl((Type)c9, types10, (Type)null);
-            Class c10 = Class.forName("io.javaoperatorsdk.operator.api.reconciler.dependent.managed.DependentResourceConfigurator", false, contextClassLoader);
-            os[9] = new ParameterizedTypeImpl((Type)c10, types9, (Type)null);
-            Type[] types11 = new Type[2];
-            types11[0] = (Type)Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
-            types11[1] = (Type)Class.forName("io.debezium.operator.api.model.DebeziumServer", false, contextClassLoader);
-            Class c11 = Class.forName("io.javaoperatorsdk.operator.processing.dependent.Matcher", false, contextClassLoader);
-            os[10] = new ParameterizedTypeImpl((Type)c11, types11, (Type)null);
-            Type[] types12 = new Type[2];
-            types12[0] = (Type)Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
-            types12[1] = (Type)Class.forName("io.debezium.operator.api.model.DebeziumServer", false, contextClassLoader);
-            Class c12 = Class.forName("io.javaoperatorsdk.operator.api.reconciler.dependent.DependentResource", false, contextClassLoader);
-            os[11] = new ParameterizedTypeImpl((Type)c12, types12, (Type)null);
-            Type[] types13 = new Type[1];
-            types13[0] = (Type)Class.forName("io.debezium.operator.api.model.DebeziumServer", false, contextClassLoader);
-            Class c13 = Class.forName("io.javaoperatorsdk.operator.api.reconciler.dependent.EventSourceReferencer", false, contextClassLoader);
-            os[12] = new ParameterizedTypeImpl((Type)c13, types13, (Type)null);
+            configuratorArgs[0] = new ParameterizedTypeImpl(configClass, configArgs, null);
+            Class configuratorClass = Class.forName("io.javaoperatorsdk.operator.api.reconciler.dependent.managed.DependentResourceConfigurator", false, contextClassLoader);
+            beanTypes[9] = new ParameterizedTypeImpl(configuratorClass, configuratorArgs, null);
+            Type[] matcherArgs = new Type[2];
+            matcherArgs[0] = Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
+            matcherArgs[1] = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, contextClassLoader);
+            Class matcherClass = Class.forName("io.javaoperatorsdk.operator.processing.dependent.Matcher", false, contextClassLoader);
+            beanTypes[10] = new ParameterizedTypeImpl(matcherClass, matcherArgs, null);
+            Type[] dependentResourceArgs = new Type[2];
+            dependentResourceArgs[0] = Class.forName("io.fabric8.kubernetes.api.model.ConfigMap", false, contextClassLoader);
+            dependentResourceArgs[1] = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, contextClassLoader);
+            Class dependentResourceClass = Class.forName("io.javaoperatorsdk.operator.api.reconciler.dependent.DependentResource", false, contextClassLoader);
+            beanTypes[11] = new ParameterizedTypeImpl(dependentResourceClass, dependentResourceArgs, null);
+            Type[] referencerArgs = new Type[1];
+            referencerArgs[0] = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, contextClassLoader);
+            Class referencerClass = Class.forName("io.javaoperatorsdk.operator.api.reconciler.dependent.EventSourceReferencer", false, contextClassLoader);
+            beanTypes[12] = new ParameterizedTypeImpl(referencerClass, referencerArgs, null);
             // The raw bean class itself is the last type, so the bean can be injected by its own
             // class as well as by any listed supertype.
-            os[13] = Class.forName("io.debezium.operator.core.dependent.OffsetsConfigMapDependent", false, contextClassLoader);
-            this.types = Sets.of(os);
+            beanTypes[13] = Class.forName("io.debezium.operator.core.dependent.OffsetsConfigMapDependent", false, contextClassLoader);
+            this.types = Sets.of(beanTypes);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -144,9 +144,9 @@ public class OffsetsConfigMapDependent_Bean implements InjectableBean, Supplier 
                 // Unchecked exceptions pass through unchanged; checked ones are wrapped in
                 // CreationException so callers see one failure type for construction errors.
                 if (e instanceof RuntimeException) {
-                    throw (Throwable)e;
+                    throw e;
                 } else {
-                    throw (Throwable)(Object)new CreationException((Throwable)e);
+                    throw new CreationException(e);
                 }
             }
         } catch (Throwable thrown) {
@@ -159,7 +159,7 @@ public class OffsetsConfigMapDependent_Bean implements InjectableBean, Supplier 
         // Injection points receive the client proxy, not the instance from create(), so the
         // application-scoped instance is looked up by the container on each call through the
         // proxy.
-        return (OffsetsConfigMapDependent)this.proxy();
+        return this.proxy();
     }
 
     public Set getTypes() {
@@ -199,7 +199,7 @@ public class OffsetsConfigMapDependent_Bean implements InjectableBean, Supplier 
     }
 
     public String toString() {
-        return Beans.toString((InjectableBean)this);
+        return Beans.toString(this);
     }
 
     // Rethrows any throwable without declaring it as a checked exception

@@ -122,8 +122,7 @@ public class PvcDependent_Bean implements InjectableBean, Supplier {
   }
 
   private PvcDependent doCreate(CreationalContext creationalContext) {
-    PvcDependent instance = new PvcDependent();
-    return instance;
+    return new PvcDependent();
   }
 
   /**
@@ -162,7 +161,7 @@ public class PvcDependent_Bean implements InjectableBean, Supplier {
    * proxy resolves the real instance for each call.
    */
   public PvcDependent get(CreationalContext creationalContext) {
-    return (PvcDependent) this.proxy();
+    return this.proxy();
   }
 
   public Set getTypes() {

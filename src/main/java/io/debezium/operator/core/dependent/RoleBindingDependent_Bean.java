@@ -117,14 +117,14 @@ public class RoleBindingDependent_Bean implements InjectableBean, Supplier {
         }
     }
 
-    @Override()
+    @Override
     public String getIdentifier() {
         // This identifier must match the one given to the client proxy and the one compared in
         // equals; changing one without the others breaks proxy resolution and bean equality.
         return "MSaOwvrBmTtKXSPwoes4Oe75sEw";
     }
 
-    @Override()
+    @Override
     public Object get() {
         // As a Supplier this object hands out itself, the bean descriptor, not a
         // RoleBindingDependent instance.
@@ -135,7 +135,7 @@ public class RoleBindingDependent_Bean implements InjectableBean, Supplier {
         return new RoleBindingDependent();
     }
 
-    @Override()
+    @Override
     public RoleBindingDependent create(CreationalContext creationalContext) {
         try {
             return doCreate(creationalContext);
@@ -149,7 +149,7 @@ public class RoleBindingDependent_Bean implements InjectableBean, Supplier {
         }
     }
 
-    @Override()
+    @Override
     public RoleBindingDependent get(CreationalContext creationalContext) {
         // For an application-scoped bean the injected reference is the client proxy, not the
         // instance from create; the proxy resolves the contextual instance when a method is
@@ -157,24 +157,23 @@ public class RoleBindingDependent_Bean implements InjectableBean, Supplier {
         return proxy();
     }
 
-    @Override()
+    @Override
     public Set getTypes() {
         return types;
     }
 
-    @Override()
+    @Override
     public Class getScope() {
         return ApplicationScoped.class;
     }
 
-    @Override()
+    @Override
     public Class getBeanClass() {
         return RoleBindingDependent.class;
     }
 
-    @Override()
+    @Override
     public boolean isSuppressed() {
-
         return false;
     }
 
@@ -182,7 +181,7 @@ public class RoleBindingDependent_Bean implements InjectableBean, Supplier {
      * Equality depends only on the identifier, so any InjectableBean reporting this same
      * identifier counts as equal, whatever its class.
      */
-    @Override()
+    @Override
     public boolean equals(Object o) {
         if (this == o) {
             return true;
@@ -197,12 +196,12 @@ public class RoleBindingDependent_Bean implements InjectableBean, Supplier {
         return false;
     }
 
-    @Override()
+    @Override
     public int hashCode() {
         return 440863895;
     }
 
-    @Override()
+    @Override
     public String toString() {
         return Beans.toString(this);
     }

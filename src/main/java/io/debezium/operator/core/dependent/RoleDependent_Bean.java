@@ -25,13 +25,13 @@ public class RoleDependent_Bean implements InjectableBean, Supplier {
      * harmless because every proxy built here carries the same bean identifier.
      */
     private RoleDependent_ClientProxy proxy() {
-	    RoleDependent_ClientProxy proxy = this.proxy;
-	    if (proxy == null) {
-	        proxy = new RoleDependent_ClientProxy("4Ey6lcolJHN_VJpKAim-pFW9x7M");
-	        this.proxy = proxy;
-	    }
-	    return proxy;
-	}
+        RoleDependent_ClientProxy proxy = this.proxy;
+        if (proxy == null) {
+            proxy = new RoleDependent_ClientProxy("4Ey6lcolJHN_VJpKAim-pFW9x7M");
+            this.proxy = proxy;
+        }
+        return proxy;
+    }
     private volatile RoleDependent_ClientProxy proxy;
 
     
@@ -78,14 +78,12 @@ new ParameterizedTypeImpl(Class.forName("io.javaoperatorsdk.operator.processing.
             // escapes the constructor unchanged but without being declared.
             throw rethrow$(undeclared);
         }
-            }
+    }
 
     @Override
     public String getIdentifier() {
         return "4Ey6lcolJHN_VJpKAim-pFW9x7M";
-            }
-
-
+    }
 
     /**
      * This descriptor acts as a supplier of itself.
@@ -93,7 +91,7 @@ new ParameterizedTypeImpl(Class.forName("io.javaoperatorsdk.operator.processing.
     @Override
     public Object get() {
         return this;
-            }
+    }
 
     private RoleDependent doCreate(CreationalContext creationalContext) {
         return new RoleDependent();
@@ -122,28 +120,27 @@ new ParameterizedTypeImpl(Class.forName("io.javaoperatorsdk.operator.processing.
      */
     @Override
     public RoleDependent get(CreationalContext creationalContext) {
-          return proxy()
-              ;
-            }
+        return proxy();
+    }
 
     @Override
     public Set getTypes() {
         return types;
-            }
+    }
 
     @Override
     public Class getScope() {
-    	return ApplicationScoped.class;
+        return ApplicationScoped.class;
     }
 
     @Override
     public Class getBeanClass() {
-    	return RoleDependent.class;
+        return RoleDependent.class;
     }
 
     @Override
     public boolean isSuppressed() {
-    	return false;
+        return false;
     }
 
     /**
@@ -171,7 +168,7 @@ new ParameterizedTypeImpl(Class.forName("io.javaoperatorsdk.operator.processing.
     @Override
     public int hashCode() {
         return 1724312910;
-        }
+    }
 
     @Override
     public String toString() {

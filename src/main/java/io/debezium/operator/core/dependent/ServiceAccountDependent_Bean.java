@@ -186,7 +186,7 @@ public class ServiceAccountDependent_Bean implements InjectableBean, Supplier {
         // Injection points receive the client proxy rather than a direct instance, as required for
         // an application-scoped bean; the real ServiceAccountDependent is created through create
         // when the scope first needs it.
-        return (ServiceAccountDependent) proxy();
+        return proxy();
     }
 
     public Set getTypes() {
