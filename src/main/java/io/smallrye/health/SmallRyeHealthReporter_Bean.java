@@ -78,7 +78,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
         SmallRyeHealthReporter reporter = new SmallRyeHealthReporter();
         Instance[] checks = new Instance[this.checkProviders.length];
         for (int i = 0; i < checks.length; i++) {
-            checks[i] = (Instance) this.checkProviders[i].get(CreationalContextImpl.child(this.checkProviders[i], context));
+            checks[i] = this.checkProviders[i].get(CreationalContextImpl.child(this.checkProviders[i], context));
         }
         reporter.livenessChecks = checks[0];
         reporter.readinessChecks = checks[1];

@@ -7,25 +7,20 @@ import io.quarkus.runtime.shutdown.ShutdownRecorder;
 import io.quarkus.smallrye.health.runtime.ShutdownReadinessListener;
 
 public class ShutdownListenerBuildStep$setupShutdown1533204416 implements StartupTask {
-    public void deploy(StartupContext StartupContext) {
-        StartupContext.setCurrentBuildStepName("ShutdownListenerBuildStep.setupShutdown");
-        deploy_0(StartupContext, $quarkus$createArray());
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("ShutdownListenerBuildStep.setupShutdown");
+        deploy_0(context, $quarkus$createArray());
     }
 
-    /**
-     * ShutdownConfig is cast to its concrete type, since the generated holder is read as a plain
-     * Object.
-     */
-    public void deploy_0(StartupContext StartupContext, Object[] proxies) {
-        Object ShutdownConfig = Config.ShutdownConfig;
-        ShutdownRecorder recorder = new ShutdownRecorder(((io.quarkus.runtime.shutdown.ShutdownConfig) ShutdownConfig));
-        java.util.List list = new java.util.ArrayList(3);
+    public void deploy_0(StartupContext context, Object[] proxies) {
+        ShutdownRecorder recorder = new ShutdownRecorder(Config.ShutdownConfig);
+        java.util.List listeners = new java.util.ArrayList(3);
         // Listeners are registered in list order. The readiness listener goes first, followed by
         // values that earlier steps stored under "proxykey60" and "proxykey102".
-        list.add(new ShutdownReadinessListener());
-        list.add(StartupContext.getValue("proxykey60"));
-        list.add(StartupContext.getValue("proxykey102"));
-        recorder.setListeners((java.util.List) list, false);
+        listeners.add(new ShutdownReadinessListener());
+        listeners.add(context.getValue("proxykey60"));
+        listeners.add(context.getValue("proxykey102"));
+        recorder.setListeners(listeners, false);
     }
 
     public Object[] $quarkus$createArray() {

@@ -34,9 +34,9 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
 		java.lang.Object proxy80 = recorder.createFunction((java.util.function.Supplier) context.getValue("proxykey21"));
 		context.putValue("proxykey80", proxy80);
 
-		// proxykey36 is cast to Object, not Supplier, and is passed to createFunction as it
-		// stands.
-		java.lang.Object proxy82 = recorder.createFunction((java.lang.Object) context.getValue("proxykey36"));
+		// proxykey36 holds the executor itself, neither a Supplier nor a RuntimeValue, and is
+		// passed to createFunction as it stands.
+		java.lang.Object proxy82 = recorder.createFunction(context.getValue("proxykey36"));
 		context.putValue("proxykey82", proxy82);
 
 		java.lang.Object proxy83 = recorder.createFunction((java.util.function.Supplier) context.getValue("proxykey43"));
@@ -70,38 +70,17 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
 
 		// Lookups are by the wrapped keys (proxykey83, not proxykey43), so this map holds the
 		// functions rather than the raw values.
-		java.lang.Object runtime86 = context.getValue("proxykey83");
-		runtimeProxies.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", runtime86);
-
-		java.lang.Object runtime87 = context.getValue("proxykey85");
-		runtimeProxies.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", runtime87);
-
-		java.lang.Object runtime88 = context.getValue("proxykey86");
-		runtimeProxies.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", runtime88);
-
-		java.lang.Object runtime89 = context.getValue("proxykey90");
-		runtimeProxies.put("io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a", runtime89);
-
-		java.lang.Object runtime90 = context.getValue("proxykey78");
-		runtimeProxies.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", runtime90);
-
-		java.lang.Object runtime91 = context.getValue("proxykey82");
-		runtimeProxies.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", runtime91);
-
-		java.lang.Object runtime92 = context.getValue("proxykey87");
-		runtimeProxies.put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", runtime92);
-
-		java.lang.Object runtime93 = context.getValue("proxykey80");
-		runtimeProxies.put("java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4", runtime93);
-
-		java.lang.Object runtime94 = context.getValue("proxykey89");
-		runtimeProxies.put("io_quarkiverse_operatorsdk_runtime_QuarkusConfigurationService_77538e441026d3a1c0cc6f90dad684ecd10721f4", runtime94);
-
-		java.lang.Object runtime95 = context.getValue("proxykey88");
-		runtimeProxies.put("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", runtime95);
-
-		java.lang.Object runtime96 = context.getValue("proxykey84");
-		runtimeProxies.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", runtime96);
+		runtimeProxies.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", context.getValue("proxykey83"));
+		runtimeProxies.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", context.getValue("proxykey85"));
+		runtimeProxies.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", context.getValue("proxykey86"));
+		runtimeProxies.put("io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a", context.getValue("proxykey90"));
+		runtimeProxies.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", context.getValue("proxykey78"));
+		runtimeProxies.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", context.getValue("proxykey82"));
+		runtimeProxies.put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", context.getValue("proxykey87"));
+		runtimeProxies.put("java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4", context.getValue("proxykey80"));
+		runtimeProxies.put("io_quarkiverse_operatorsdk_runtime_QuarkusConfigurationService_77538e441026d3a1c0cc6f90dad684ecd10721f4", context.getValue("proxykey89"));
+		runtimeProxies.put("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", context.getValue("proxykey88"));
+		runtimeProxies.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", context.getValue("proxykey84"));
 		// No interceptors are registered, so an empty map is passed.
 		Map runtimeProxyInterceptors = new HashMap();
 

@@ -33,12 +33,8 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
 		context.putValue("proxykey81", proxy81);
 
 		Map runtimeProxies = new HashMap();
-
-		java.lang.Object runtime77 = context.getValue("proxykey79");
-		runtimeProxies.put("java_lang_Object_25204435b0ee64bbb251581924d36f7be6de1024", runtime77);
-
-		java.lang.Object runtime78 = context.getValue("proxykey81");
-		runtimeProxies.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", runtime78);
+		runtimeProxies.put("java_lang_Object_25204435b0ee64bbb251581924d36f7be6de1024", context.getValue("proxykey79"));
+		runtimeProxies.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", context.getValue("proxykey81"));
 		// No interceptors, so an empty map is passed.
 		Map runtimeProxyInterceptors = new HashMap();
 

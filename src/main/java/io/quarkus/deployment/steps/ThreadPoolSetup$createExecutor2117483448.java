@@ -29,11 +29,11 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask  {
 
 		// The launch mode is fixed to NORMAL, and the thread factory and context handler must
 		// already be in the context under proxykey10 and proxykey12.
-		java.lang.Object result = ((java.lang.Object) recorder.setupRunTime(
+		java.lang.Object result = recorder.setupRunTime(
 						    ((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")),
-						    ((io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL")),
+						    io.quarkus.runtime.LaunchMode.NORMAL,
 						    ((java.util.concurrent.ThreadFactory) context.getValue("proxykey10")),
-						    ((org.jboss.threads.ContextHandler) context.getValue("proxykey12"))));
+						    ((org.jboss.threads.ContextHandler) context.getValue("proxykey12")));
 		context.putValue("proxykey36", result);
 
 

@@ -25,26 +25,26 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask  {
 
 		// The mapping is read under the "quarkus.vertx" prefix. The cast assumes the active config
 		// is a SmallRyeConfig.
-		io.quarkus.vertx.core.runtime.config.VertxConfiguration configuration22 = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(((io.quarkus.vertx.core.runtime.config.VertxConfiguration.class)), "quarkus.vertx");
+		io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfiguration = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
 		ThreadPoolConfig config = Config.ThreadPoolConfig;
 		// An empty customizer list is passed, so no extra Vert.x options are applied here.
 		java.util.ArrayList customizers = new java.util.ArrayList();
 
 		// The executor under proxykey36 comes from ThreadPoolSetup, so that task must run first.
 		java.lang.Object result = recorder.configureVertx(
-						    (configuration22),
-						    (config),
-						    ((io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL")),
+						    vertxConfiguration,
+						    config,
+						    io.quarkus.runtime.LaunchMode.NORMAL,
 						    ((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")),
-						    (customizers),
+						    customizers,
 						    ((java.util.concurrent.ExecutorService) context.getValue("proxykey36")));
 		context.putValue("proxykey45", result);
 
-		java.lang.Object result23 = recorder.mainSupplier();
-		context.putValue("proxykey46", result23);
+		java.lang.Object mainSupplier = recorder.mainSupplier();
+		context.putValue("proxykey46", mainSupplier);
 
-		java.lang.Object result24 = recorder.bossSupplier();
-		context.putValue("proxykey47", result24);
+		java.lang.Object bossSupplier = recorder.bossSupplier();
+		context.putValue("proxykey47", bossSupplier);
 
 
 	}

@@ -21,9 +21,9 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask 
 
 		VertxCoreRecorder recorder = new VertxCoreRecorder();
 
-		io.quarkus.vertx.core.runtime.config.VertxConfiguration configuration18 = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(((io.quarkus.vertx.core.runtime.config.VertxConfiguration.class)), "quarkus.vertx");
+		io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfiguration = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
 
-		java.lang.Object result = ((java.lang.Object) recorder.calculateEventLoopThreads((configuration18)));
+		java.lang.Object result = recorder.calculateEventLoopThreads(vertxConfiguration);
 		context.putValue("proxykey32", result);
 
 

@@ -20,8 +20,6 @@ import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
@@ -72,18 +70,18 @@ public class VertxHttpProcessor$finalizeRouter992900573 implements StartupTask {
         filter.setHandler((Handler) context.getValue("proxykey50"));
         // Priority 300 orders this filter relative to other router filters.
         filter.setPriority(300);
-        ((Collection) filters).add(filter);
+        filters.add(filter);
         
-        ArrayList list1 = new ArrayList();
+        ArrayList managementInterfaceFilters = new ArrayList();
         LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
         final Optional emptyOptional = Optional.empty();
         // No conditions are supplied, so the array is empty rather than null.
-        BooleanSupplier[] suppliers = new BooleanSupplier[0];
+        BooleanSupplier[] requireBodyHandlerConditions = new BooleanSupplier[0];
         ShutdownConfig shutdownConfig = Config.ShutdownConfig;
         SmallRyeConfig smallRyeConfig = (SmallRyeConfig) ConfigProvider.getConfig();
         // Read through SmallRyeConfig under the "quarkus.log" prefix rather than from Config.
         Object logBuildTimeConfig = smallRyeConfig.getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
-        ArrayList list2 = new ArrayList();
+        ArrayList actions = new ArrayList();
         
         // Additional injected values
         final Object beanContainer = context.getValue("proxykey97");
@@ -104,8 +102,8 @@ public class VertxHttpProcessor$finalizeRouter992900573 implements StartupTask {
         recorder.finalizeRouter(
                 (BeanContainer) beanContainer,
                 null,
-                (List) filters,
-                (List) list1,
+                filters,
+                managementInterfaceFilters,
                 (Supplier) vertxSupplier,
                 liveReloadConfig,
                 emptyOptional,
@@ -116,7 +114,7 @@ public class VertxHttpProcessor$finalizeRouter992900573 implements StartupTask {
                 "/",
                 "/q/",
                 launchMode,
-                suppliers,
+                requireBodyHandlerConditions,
                 (Handler) bodyHandler,
                 (GracefulShutdownFilter) gracefulShutdownFilter,
                 shutdownConfig,
@@ -124,7 +122,7 @@ public class VertxHttpProcessor$finalizeRouter992900573 implements StartupTask {
                 (LogBuildTimeConfig) logBuildTimeConfig,
                 null,
                 null,
-                (List) list2,
+                actions,
                 emptyOptional
         );
     }

@@ -18,9 +18,7 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
-import io.vertx.core.Handler;
 
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 /**
@@ -54,50 +52,42 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         healthRoute.setPath("/health");
         final SmallRyeHealthHandler healthHandler = new SmallRyeHealthHandler();
         // Reading back from the context means each route goes onto the router just stored above.
-        final Object router = context.getValue("proxykey70");
         // All health routes use HandlerType.NORMAL.
-        final HandlerType healthType = HandlerType.NORMAL;
         recorder.addRoute(
-                (RuntimeValue) router,
-                (Function) healthRoute,
-                (Handler) healthHandler,
-                healthType
+                (RuntimeValue) context.getValue("proxykey70"),
+                healthRoute,
+                healthHandler,
+                HandlerType.NORMAL
         );
 
         final BasicRoute liveRoute = new BasicRoute();
         liveRoute.setPath("/health/live");
         final SmallRyeLivenessHandler livenessHandler = new SmallRyeLivenessHandler();
-        final Object router2 = context.getValue("proxykey70");
-        final HandlerType liveType = HandlerType.NORMAL;
         recorder.addRoute(
-                (RuntimeValue) router2,
-                (Function) liveRoute,
-                (Handler) livenessHandler,
-                liveType
+                (RuntimeValue) context.getValue("proxykey70"),
+                liveRoute,
+                livenessHandler,
+                HandlerType.NORMAL
         );
 
         final BasicRoute readyRoute = new BasicRoute();
         readyRoute.setPath("/health/ready");
         final SmallRyeReadinessHandler readinessHandler = new SmallRyeReadinessHandler();
-        final Object router3 = context.getValue("proxykey70");
-        final HandlerType readyType = HandlerType.NORMAL;
         recorder.addRoute(
-                (RuntimeValue) router3,
-                (Function) readyRoute,
-                (Handler) readinessHandler,
-                readyType
+                (RuntimeValue) context.getValue("proxykey70"),
+                readyRoute,
+                readinessHandler,
+                HandlerType.NORMAL
         );
 
         final BasicRoute groupRoute = new BasicRoute();
         groupRoute.setPath("/health/group");
         final SmallRyeHealthGroupHandler groupHandler = new SmallRyeHealthGroupHandler();
-        final Object router4 = context.getValue("proxykey70");
-        final HandlerType groupType = HandlerType.NORMAL;
         recorder.addRoute(
-                (RuntimeValue) router4,
-                (Function) groupRoute,
-                (Handler) groupHandler,
-                groupType
+                (RuntimeValue) context.getValue("proxykey70"),
+                groupRoute,
+                groupHandler,
+                HandlerType.NORMAL
         );
 
         final BasicRoute individualGroupRoute = new BasicRoute();
@@ -105,37 +95,31 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         // exact path /health/group is handled by the previous route.
         individualGroupRoute.setPath("/health/group/*");
         final SmallRyeIndividualHealthGroupHandler individualGroupHandler = new SmallRyeIndividualHealthGroupHandler();
-        final Object router5 = context.getValue("proxykey70");
-        final HandlerType individualGroupType = HandlerType.NORMAL;
         recorder.addRoute(
-                (RuntimeValue) router5,
-                (Function) individualGroupRoute,
-                (Handler) individualGroupHandler,
-                individualGroupType
+                (RuntimeValue) context.getValue("proxykey70"),
+                individualGroupRoute,
+                individualGroupHandler,
+                HandlerType.NORMAL
         );
 
         final BasicRoute wellRoute = new BasicRoute();
         wellRoute.setPath("/health/well");
         final SmallRyeWellnessHandler wellnessHandler = new SmallRyeWellnessHandler();
-        final Object router6 = context.getValue("proxykey70");
-        final HandlerType wellType = HandlerType.NORMAL;
         recorder.addRoute(
-                (RuntimeValue) router6,
-                (Function) wellRoute,
-                (Handler) wellnessHandler,
-                wellType
+                (RuntimeValue) context.getValue("proxykey70"),
+                wellRoute,
+                wellnessHandler,
+                HandlerType.NORMAL
         );
 
         final BasicRoute startedRoute = new BasicRoute();
         startedRoute.setPath("/health/started");
         final SmallRyeStartupHandler startupHandler = new SmallRyeStartupHandler();
-        final Object router7 = context.getValue("proxykey70");
-        final HandlerType startedType = HandlerType.NORMAL;
         recorder.addRoute(
-                (RuntimeValue) router7,
-                (Function) startedRoute,
-                (Handler) startupHandler,
-                startedType
+                (RuntimeValue) context.getValue("proxykey70"),
+                startedRoute,
+                startupHandler,
+                HandlerType.NORMAL
         );
     }
 

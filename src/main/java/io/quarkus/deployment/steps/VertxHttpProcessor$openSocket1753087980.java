@@ -13,7 +13,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 /**
@@ -38,13 +37,13 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
         final VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfigValue, managementConfigValue);
 
         // Passed to startServer as an empty list.
-        final ArrayList list = new ArrayList();
+        final ArrayList websocketSubProtocols = new ArrayList();
         final Object vertxSupplier = context.getValue("proxykey45");
         // The shutdown context is stored under its class name rather than a numbered key.
         final Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         final LaunchMode launchMode = LaunchMode.NORMAL;
         // Supplier put into the context under proxykey32 by an earlier task.
-        final Object supplier = context.getValue("proxykey32");
+        final Object ioThreads = context.getValue("proxykey32");
 
         // Call to startServer with the necessary parameters
         try {
@@ -54,8 +53,8 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
                     launchMode,
                     false,
                     true,
-                    (Supplier) supplier,
-                    (List) list,
+                    (Supplier) ioThreads,
+                    websocketSubProtocols,
                     false,
                     true
             );

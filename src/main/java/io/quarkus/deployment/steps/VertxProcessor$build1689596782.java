@@ -8,8 +8,6 @@ import io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.function.Supplier;
 
 /**
@@ -29,17 +27,17 @@ public class VertxProcessor$build1689596782 implements StartupTask {
         VertxEventBusConsumerRecorder recorder = new VertxEventBusConsumerRecorder();
         
         // Injected values
-        ArrayList list = new ArrayList();
-        HashMap map = new HashMap();
+        ArrayList messageConsumerConfigurations = new ArrayList();
+        HashMap codecByClass = new HashMap();
         // The collections passed to configureVertx are empty, so no consumers or codecs are
         // registered here.
-        ArrayList list1 = new ArrayList();
+        ArrayList selectorTypes = new ArrayList();
         final Object vertxSupplier = context.getValue("proxykey45");
         final LaunchMode launchMode = LaunchMode.NORMAL;
         final Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
 
-        recorder.configureVertx((Supplier) vertxSupplier, (List) list,
-                                launchMode, (ShutdownContext) shutdownContext, (Map) map, (List) list1);
+        recorder.configureVertx((Supplier) vertxSupplier, messageConsumerConfigurations,
+                                launchMode, (ShutdownContext) shutdownContext, codecByClass, selectorTypes);
 
         // forceStart runs only after configureVertx has finished; its result is stored under
         // proxykey72.
