@@ -8565,12 +8565,12 @@ public final class Config {
         // The "roles" name is appended only to keep the build-and-truncate pattern; no value is
         // read for it.
         Map mapValue = new TreeMap();
-        target.roles = (Map) mapValue;
+        target.roles = mapValue;
         nameBuilder.setLength(length);
         nameBuilder.append('.');
         nameBuilder.append("permissions");
         Map mapValue2 = new TreeMap();
-        target.permissions = (Map) mapValue2;
+        target.permissions = mapValue2;
         nameBuilder.setLength(length);
         nameBuilder.append('.');
         nameBuilder.append("permission-class");
@@ -9244,7 +9244,7 @@ public final class Config {
         // The header map starts empty and sorted. Its entries are added one key at a time by the
         // header parser, not read here.
         TreeMap c = new TreeMap();
-        ((FilterConfig) o).header = (Map) c;
+        ((FilterConfig) o).header = c;
         // The "header" suffix appended above is dropped without reading any value, since the map
         // has no single value of its own.
         builder.setLength(length);
@@ -13477,7 +13477,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         // segment.
         iterator.next();
         iterator.next();
-        return (Object)SmallRyeHealthRuntimeConfig$$accessor.get_additionalProperties(sr);
+        return SmallRyeHealthRuntimeConfig$$accessor.get_additionalProperties(sr);
     }
 
     static Object rtGetEnclosing_smallrye_health_SmallRyeHealthRuntimeConfig_additionalProperties(NameIterator iterator, SmallRyeConfig config) {
@@ -13569,7 +13569,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         iterator.previous();
         Object sr = rtGetEnclosing_smallrye_health_SmallRyeHealthRuntimeConfig_check(iterator, config);
         iterator.next();
-        return (Object)SmallRyeHealthRuntimeConfig$$accessor.get_check(sr);
+        return SmallRyeHealthRuntimeConfig$$accessor.get_check(sr);
     }
 
     static Object rtGetEnclosing_smallrye_health_SmallRyeHealthRuntimeConfig_check(NameIterator iterator, SmallRyeConfig config) {
