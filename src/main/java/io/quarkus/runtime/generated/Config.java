@@ -99,38 +99,38 @@ public final class Config {
      */
     static Set unknown = new HashSet<>();
     static Set unknownRuntime = new HashSet<>();
-    static final Converter conv$1;
-    static final Converter conv$0;
-    static final Converter conv$2;
-    static final Converter conv$4;
-    static final Converter conv$3;
-    static final Converter conv$5;
-    static final Converter conv$6;
-    static final Converter conv$7;
-    static final Converter conv$9;
-    static final Converter conv$8;
-    static final Converter conv$10;
-    static final Converter conv$11;
+    static final Converter booleanConverter;
+    static final Converter optionalBooleanConverter;
+    static final Converter stringConverter;
+    static final Converter stringListConverter;
+    static final Converter optionalStringListConverter;
+    static final Converter optionalStringConverter;
+    static final Converter primitiveBooleanConverter;
+    static final Converter appliesToConverter;
+    static final Converter trimmedStringConverter;
+    static final Converter trimmedStringListConverter;
+    static final Converter optionalIntConverter;
+    static final Converter vertxCookieSameSiteConverter;
     public static final ApplicationConfig ApplicationConfig;
-    static final Converter conv$12;
+    static final Converter integerConverter;
     public static final BuildAnalyticsConfig BuildAnalyticsConfig;
-    static final Converter conv$13;
+    static final Converter durationConverter;
     public static final LiveReloadConfig LiveReloadConfig_2;
-    static final Converter conv$15;
-    static final Converter conv$14;
-    static final Converter conv$16;
+    static final Converter localeConverter;
+    static final Converter localeSetConverter;
+    static final Converter optionalLocaleConverter;
     public static final LocalesBuildTimeConfig LocalesBuildTimeConfig;
-    static final Converter conv$18;
-    static final Converter conv$17;
-    static final Converter conv$20;
-    static final Converter conv$19;
+    static final Converter zoneIdConverter;
+    static final Converter optionalZoneIdConverter;
+    static final Converter jsonIncludeConverter;
+    static final Converter optionalJsonIncludeConverter;
     public static final JacksonBuildTimeConfig JacksonBuildTimeConfig;
-    static final Converter conv$21;
+    static final Converter optionalDurationConverter;
     public static final VirtualThreadsConfig VirtualThreadsConfig_2;
     public static final SmallRyeHealthBuildFixedConfig SmallRyeHealthBuildFixedConfig_2;
-    static final Converter conv$22;
+    static final Converter clientAuthConverter;
     public static final ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig;
-    static final Converter conv$23;
+    static final Converter normalizeRootHttpPathConverter;
     public static final HttpBuildTimeConfig HttpBuildTimeConfig;
     /**
      * Runtime groups are not assigned in this initializer, so they stay null until something
@@ -138,34 +138,34 @@ public final class Config {
      */
     public static volatile CommandLineRuntimeConfig CommandLineRuntimeConfig;
     public static volatile ShutdownConfig ShutdownConfig;
-    static final Converter conv$24;
+    static final Converter buildTimeMismatchConverter;
     public static volatile ConfigurationRuntimeConfig ConfigurationRuntimeConfig;
     public static volatile DebugRuntimeConfig DebugRuntimeConfig_2;
     public static volatile BannerRuntimeConfig BannerRuntimeConfig;
-    static final Converter conv$25;
-    static final Converter conv$26;
+    static final Converter primitiveIntConverter;
+    static final Converter primitiveFloatConverter;
     public static volatile ThreadPoolConfig ThreadPoolConfig;
     public static volatile SmallRyeHealthRuntimeConfig SmallRyeHealthRuntimeConfig_2;
-    static final Converter conv$28;
-    static final Converter conv$27;
-    static final Converter conv$29;
-    static final Converter conv$31;
-    static final Converter conv$30;
-    static final Converter conv$32;
-    static final Converter conv$33;
-    static final Converter conv$35;
-    static final Converter conv$34;
-    static final Converter conv$36;
-    static final Converter conv$37;
-    static final Converter conv$38;
-    static final Converter conv$39;
-    static final Converter conv$40;
-    static final Converter conv$42;
-    static final Converter conv$41;
-    static final Converter conv$45;
-    static final Converter conv$44;
-    static final Converter conv$43;
-    static final Converter conv$46;
+    static final Converter pathConverter;
+    static final Converter optionalPathConverter;
+    static final Converter formCookieSameSiteConverter;
+    static final Converter insecureRequestsConverter;
+    static final Converter optionalInsecureRequestsConverter;
+    static final Converter optionalTrimmedStringListConverter;
+    static final Converter optionalTrimmedStringConverter;
+    static final Converter pathListConverter;
+    static final Converter optionalPathListConverter;
+    static final Converter stringSetConverter;
+    static final Converter charsetConverter;
+    static final Converter memorySizeConverter;
+    static final Converter optionalMemorySizeConverter;
+    static final Converter optionalLongConverter;
+    static final Converter payloadHintConverter;
+    static final Converter optionalPayloadHintConverter;
+    static final Converter trustedProxyCheckPartConverter;
+    static final Converter trustedProxyCheckPartListConverter;
+    static final Converter optionalTrustedProxyCheckPartListConverter;
+    static final Converter optionalIntegerConverter;
     public static volatile HttpConfiguration HttpConfiguration;
     public static volatile ManagementInterfaceConfiguration ManagementInterfaceConfiguration;
 
@@ -180,18 +180,18 @@ public final class Config {
             // renaming that class breaks startup rather than compilation.
             AbstractConfigBuilder.withCustomizer(config$builder, "io.quarkus.runtime.generated.StaticInitConfigCustomizer");
             SmallRyeConfig config = config$builder.build();
-            Converter booleanConverter = config.requireConverter(Boolean.class);
-            conv$1 = booleanConverter;
+            Converter booleanConv = config.requireConverter(Boolean.class);
+            booleanConverter = booleanConv;
             // Optional converters wrap the plain converter of the same type, so both the bare and
             // the optional forms parse values the same way.
-            conv$0 = Converters.newOptionalConverter(booleanConverter);
-            Converter stringConverter = config.requireConverter(String.class);
-            conv$2 = stringConverter;
-            Converter stringListConverter = Converters.newCollectionConverter(stringConverter, ConfigUtils.listFactory());
-            conv$4 = stringListConverter;
-            conv$3 = Converters.newOptionalConverter(stringListConverter);
-            conv$5 = Converters.newOptionalConverter(stringConverter);
-            conv$6 = config.requireConverter(boolean.class);
+            optionalBooleanConverter = Converters.newOptionalConverter(booleanConv);
+            Converter stringConv = config.requireConverter(String.class);
+            stringConverter = stringConv;
+            Converter stringListConv = Converters.newCollectionConverter(stringConv, ConfigUtils.listFactory());
+            stringListConverter = stringListConv;
+            optionalStringListConverter = Converters.newOptionalConverter(stringListConv);
+            optionalStringConverter = Converters.newOptionalConverter(stringConv);
+            primitiveBooleanConverter = config.requireConverter(boolean.class);
             // Classes are loaded through the context class loader without initializing them
             // (false), so only the Class object is needed to build enum and type converters.
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
@@ -199,84 +199,84 @@ public final class Config {
                     contextClassLoader);
             // Enum values are matched in hyphenated form through HyphenateEnumConverter rather
             // than by their Java constant names.
-            conv$7 = new HyphenateEnumConverter(appliesToClass);
-            TrimmedStringConverter trimmedStringConverter = new TrimmedStringConverter();
-            conv$9 = trimmedStringConverter;
+            appliesToConverter = new HyphenateEnumConverter(appliesToClass);
+            TrimmedStringConverter trimmedStringConv = new TrimmedStringConverter();
+            trimmedStringConverter = trimmedStringConv;
             IntFunction listFactory = ConfigUtils.listFactory();
-            // The trimmed-string list converter is built on the same instance stored in conv$9,
-            // and conv$32 below wraps it again as optional; changing one changes what all three
-            // parse.
-            Converter trimmedStringListConverter = Converters.newCollectionConverter(trimmedStringConverter, listFactory);
-            conv$8 = trimmedStringListConverter;
-            conv$10 = config.requireConverter(Class.forName("java.util.OptionalInt", false, contextClassLoader));
+            // The trimmed-string list converter is built on the same instance stored in
+            // trimmedStringConverter, and optionalTrimmedStringListConverter below wraps it again
+            // as optional; changing one changes what all three parse.
+            Converter trimmedStringListConv = Converters.newCollectionConverter(trimmedStringConv, listFactory);
+            trimmedStringListConverter = trimmedStringListConv;
+            optionalIntConverter = config.requireConverter(Class.forName("java.util.OptionalInt", false, contextClassLoader));
             Class cookieSameSiteClass = Class.forName("io.vertx.core.http.CookieSameSite", false, contextClassLoader);
-            conv$11 = new HyphenateEnumConverter(cookieSameSiteClass);
-            Converter integerConverter = config.requireConverter(Integer.class);
-            conv$12 = integerConverter;
-            Converter durationConverter = config.requireConverter(Class.forName("java.time.Duration", false, contextClassLoader));
-            conv$13 = durationConverter;
-            Converter localeConverter = config.requireConverter(Class.forName("java.util.Locale", false, contextClassLoader));
-            conv$15 = localeConverter;
+            vertxCookieSameSiteConverter = new HyphenateEnumConverter(cookieSameSiteClass);
+            Converter integerConv = config.requireConverter(Integer.class);
+            integerConverter = integerConv;
+            Converter durationConv = config.requireConverter(Class.forName("java.time.Duration", false, contextClassLoader));
+            durationConverter = durationConv;
+            Converter localeConv = config.requireConverter(Class.forName("java.util.Locale", false, contextClassLoader));
+            localeConverter = localeConv;
             // Locales become a set, so repeated locale entries collapse to one, unlike the list
             // converters used elsewhere.
-            conv$14 = Converters.newCollectionConverter(localeConverter, ConfigUtils.setFactory());
-            conv$16 = Converters.newOptionalConverter(localeConverter);
-            Converter zoneIdConverter = config.requireConverter(Class.forName("java.time.ZoneId", false, contextClassLoader));
-            conv$18 = zoneIdConverter;
-            conv$17 = Converters.newOptionalConverter(zoneIdConverter);
+            localeSetConverter = Converters.newCollectionConverter(localeConv, ConfigUtils.setFactory());
+            optionalLocaleConverter = Converters.newOptionalConverter(localeConv);
+            Converter zoneIdConv = config.requireConverter(Class.forName("java.time.ZoneId", false, contextClassLoader));
+            zoneIdConverter = zoneIdConv;
+            optionalZoneIdConverter = Converters.newOptionalConverter(zoneIdConv);
             Class jsonIncludeClass = Class.forName("com.fasterxml.jackson.annotation.JsonInclude$Include", false,
                     contextClassLoader);
-            HyphenateEnumConverter jsonIncludeConverter = new HyphenateEnumConverter(jsonIncludeClass);
-            conv$20 = jsonIncludeConverter;
-            conv$19 = Converters.newOptionalConverter(jsonIncludeConverter);
-            conv$21 = Converters.newOptionalConverter(durationConverter);
+            HyphenateEnumConverter jsonIncludeConv = new HyphenateEnumConverter(jsonIncludeClass);
+            jsonIncludeConverter = jsonIncludeConv;
+            optionalJsonIncludeConverter = Converters.newOptionalConverter(jsonIncludeConv);
+            optionalDurationConverter = Converters.newOptionalConverter(durationConv);
             Class clientAuthClass = Class.forName("io.vertx.core.http.ClientAuth", false, contextClassLoader);
-            conv$22 = new HyphenateEnumConverter(clientAuthClass);
-            conv$23 = new NormalizeRootHttpPathConverter();
+            clientAuthConverter = new HyphenateEnumConverter(clientAuthClass);
+            normalizeRootHttpPathConverter = new NormalizeRootHttpPathConverter();
             Class buildTimeMismatchClass = Class.forName(
                     "io.quarkus.runtime.configuration.ConfigurationRuntimeConfig$BuildTimeMismatchAtRuntime",
                     false, contextClassLoader);
-            conv$24 = new HyphenateEnumConverter(buildTimeMismatchClass);
-            conv$25 = config.requireConverter(int.class);
-            conv$26 = config.requireConverter(float.class);
-            Converter pathConverter = config.requireConverter(Class.forName("java.nio.file.Path", false, contextClassLoader));
-            conv$28 = pathConverter;
-            conv$27 = Converters.newOptionalConverter(pathConverter);
+            buildTimeMismatchConverter = new HyphenateEnumConverter(buildTimeMismatchClass);
+            primitiveIntConverter = config.requireConverter(int.class);
+            primitiveFloatConverter = config.requireConverter(float.class);
+            Converter pathConv = config.requireConverter(Class.forName("java.nio.file.Path", false, contextClassLoader));
+            pathConverter = pathConv;
+            optionalPathConverter = Converters.newOptionalConverter(pathConv);
             Class formCookieSameSiteClass = Class.forName(
                     "io.quarkus.vertx.http.runtime.FormAuthRuntimeConfig$CookieSameSite", false, contextClassLoader);
-            conv$29 = new HyphenateEnumConverter(formCookieSameSiteClass);
+            formCookieSameSiteConverter = new HyphenateEnumConverter(formCookieSameSiteClass);
             Class insecureRequestsClass = Class.forName(
                     "io.quarkus.vertx.http.runtime.HttpConfiguration$InsecureRequests", false, contextClassLoader);
-            HyphenateEnumConverter insecureRequestsConverter = new HyphenateEnumConverter(insecureRequestsClass);
-            conv$31 = insecureRequestsConverter;
-            conv$30 = Converters.newOptionalConverter(insecureRequestsConverter);
-            conv$32 = Converters.newOptionalConverter(trimmedStringListConverter);
-            conv$33 = Converters.newOptionalConverter(trimmedStringConverter);
-            Converter pathListConverter = Converters.newCollectionConverter(pathConverter, ConfigUtils.listFactory());
-            conv$35 = pathListConverter;
-            conv$34 = Converters.newOptionalConverter(pathListConverter);
+            HyphenateEnumConverter insecureRequestsConv = new HyphenateEnumConverter(insecureRequestsClass);
+            insecureRequestsConverter = insecureRequestsConv;
+            optionalInsecureRequestsConverter = Converters.newOptionalConverter(insecureRequestsConv);
+            optionalTrimmedStringListConverter = Converters.newOptionalConverter(trimmedStringListConv);
+            optionalTrimmedStringConverter = Converters.newOptionalConverter(trimmedStringConv);
+            Converter pathListConv = Converters.newCollectionConverter(pathConv, ConfigUtils.listFactory());
+            pathListConverter = pathListConv;
+            optionalPathListConverter = Converters.newOptionalConverter(pathListConv);
             // Strings here also use a set factory, so duplicates are dropped for properties read
-            // with conv$36.
-            conv$36 = Converters.newCollectionConverter(stringConverter, ConfigUtils.setFactory());
-            conv$37 = config.requireConverter(Class.forName("java.nio.charset.Charset", false, contextClassLoader));
-            Converter memorySizeConverter = config.requireConverter(Class.forName(
+            // with stringSetConverter.
+            stringSetConverter = Converters.newCollectionConverter(stringConv, ConfigUtils.setFactory());
+            charsetConverter = config.requireConverter(Class.forName("java.nio.charset.Charset", false, contextClassLoader));
+            Converter memorySizeConv = config.requireConverter(Class.forName(
                     "io.quarkus.runtime.configuration.MemorySize", false, contextClassLoader));
-            conv$38 = memorySizeConverter;
-            conv$39 = Converters.newOptionalConverter(memorySizeConverter);
-            conv$40 = config.requireConverter(Class.forName("java.util.OptionalLong", false, contextClassLoader));
+            memorySizeConverter = memorySizeConv;
+            optionalMemorySizeConverter = Converters.newOptionalConverter(memorySizeConv);
+            optionalLongConverter = config.requireConverter(Class.forName("java.util.OptionalLong", false, contextClassLoader));
             Class payloadHintClass = Class.forName("io.quarkus.vertx.http.runtime.HttpConfiguration$PayloadHint", false,
                     contextClassLoader);
-            HyphenateEnumConverter payloadHintConverter = new HyphenateEnumConverter(payloadHintClass);
-            conv$42 = payloadHintConverter;
-            conv$41 = Converters.newOptionalConverter(payloadHintConverter);
-            TrustedProxyCheckPartConverter trustedProxyConverter = new TrustedProxyCheckPartConverter();
-            conv$45 = trustedProxyConverter;
+            HyphenateEnumConverter payloadHintConv = new HyphenateEnumConverter(payloadHintClass);
+            payloadHintConverter = payloadHintConv;
+            optionalPayloadHintConverter = Converters.newOptionalConverter(payloadHintConv);
+            TrustedProxyCheckPartConverter trustedProxyCheckPartConv = new TrustedProxyCheckPartConverter();
+            trustedProxyCheckPartConverter = trustedProxyCheckPartConv;
             IntFunction trustedProxyListFactory = ConfigUtils.listFactory();
-            Converter trustedProxyListConverter = Converters.newCollectionConverter(trustedProxyConverter,
+            Converter trustedProxyCheckPartListConv = Converters.newCollectionConverter(trustedProxyCheckPartConv,
                     trustedProxyListFactory);
-            conv$44 = trustedProxyListConverter;
-            conv$43 = Converters.newOptionalConverter(trustedProxyListConverter);
-            conv$46 = Converters.newOptionalConverter(integerConverter);
+            trustedProxyCheckPartListConverter = trustedProxyCheckPartListConv;
+            optionalTrustedProxyCheckPartListConverter = Converters.newOptionalConverter(trustedProxyCheckPartListConv);
+            optionalIntegerConverter = Converters.newOptionalConverter(integerConv);
             // The config is published to QuarkusConfigFactory before any group is read, so code
             // reached during group initialization that asks for the current config sees this same
             // instance.
@@ -2173,14 +2173,14 @@ public final class Config {
             // Each converter is registered with priority 100 for its type, before build(), so the
             // built config uses these converters for boolean, OptionalInt, String and Boolean
             // values.
-            builder.withConverter(boolean.class, 100, conv$6);
+            builder.withConverter(boolean.class, 100, primitiveBooleanConverter);
             // OptionalInt is loaded by name through the context class loader without initializing
             // it; a missing class throws ClassNotFoundException, which the catch below rethrows
             // unchecked.
             builder.withConverter(Class.forName("java.util.OptionalInt", false, Thread.currentThread().getContextClassLoader()),
-                    100, conv$10);
-            builder.withConverter(String.class, 100, conv$2);
-            builder.withConverter(Boolean.class, 100, conv$1);
+                    100, optionalIntConverter);
+            builder.withConverter(String.class, 100, stringConverter);
+            builder.withConverter(Boolean.class, 100, booleanConverter);
             // The customizer named by this string is applied to the builder before build(), so its
             // sources and settings are part of the config that every group reads.
             AbstractConfigBuilder.withCustomizer(builder, "io.quarkus.runtime.generated.RunTimeConfigCustomizer");
@@ -8136,7 +8136,7 @@ public final class Config {
         nameBuilder.append('.');
         nameBuilder.append("enabled");
         String fullName = nameBuilder.toString();
-        Converter converter = conv$0;
+        Converter converter = optionalBooleanConverter;
         // A value that fails conversion or is absent is reported rather than thrown, so one bad
         // property does not stop the rest of the group from loading.
         try {
@@ -8151,7 +8151,7 @@ public final class Config {
         nameBuilder.append('.');
         nameBuilder.append("policy");
         String fullName2 = nameBuilder.toString();
-        Converter converter2 = conv$2;
+        Converter converter2 = stringConverter;
         try {
             Object value2 = config.getValue(fullName2, converter2);
             target.policy = (String) value2;
@@ -8164,8 +8164,9 @@ public final class Config {
         nameBuilder.append('.');
         nameBuilder.append("methods");
         String fullName3 = nameBuilder.toString();
-        // Methods and paths share converter conv$3 and are both stored as Optional.
-        Converter converter3 = conv$3;
+        // Methods and paths share converter optionalStringListConverter and are both stored as
+        // Optional.
+        Converter converter3 = optionalStringListConverter;
         try {
             Object value3 = config.getValue(fullName3, converter3);
             target.methods = (Optional) value3;
@@ -8178,7 +8179,7 @@ public final class Config {
         nameBuilder.append('.');
         nameBuilder.append("paths");
         String fullName4 = nameBuilder.toString();
-        Converter converter4 = conv$3;
+        Converter converter4 = optionalStringListConverter;
         try {
             Object value4 = config.getValue(fullName4, converter4);
             target.paths = (Optional) value4;
@@ -8191,7 +8192,7 @@ public final class Config {
         nameBuilder.append('.');
         nameBuilder.append("auth-mechanism");
         String fullName5 = nameBuilder.toString();
-        Converter converter5 = conv$5;
+        Converter converter5 = optionalStringConverter;
         try {
             Object value5 = config.getValue(fullName5, converter5);
             target.authMechanism = (Optional) value5;
@@ -8204,7 +8205,7 @@ public final class Config {
         nameBuilder.append('.');
         nameBuilder.append("shared");
         String fullName6 = nameBuilder.toString();
-        Converter converter6 = conv$6;
+        Converter converter6 = primitiveBooleanConverter;
         try {
             Object value6 = config.getValue(fullName6, converter6);
             target.shared = (Boolean) value6;
@@ -8217,7 +8218,7 @@ public final class Config {
         nameBuilder.append('.');
         nameBuilder.append("applies-to");
         String fullName7 = nameBuilder.toString();
-        Converter converter7 = conv$7;
+        Converter converter7 = appliesToConverter;
         try {
             Object value7 = config.getValue(fullName7, converter7);
             target.appliesTo = (PolicyMappingConfig.AppliesTo) value7;
@@ -8550,7 +8551,7 @@ public final class Config {
         nameBuilder.append('.');
         nameBuilder.append("roles-allowed");
         String fullName = nameBuilder.toString();
-        Converter converter = conv$8;
+        Converter converter = trimmedStringListConverter;
         try {
             Object value = config.getValue(fullName, converter);
             target.rolesAllowed = (List) value;
@@ -8575,7 +8576,7 @@ public final class Config {
         nameBuilder.append('.');
         nameBuilder.append("permission-class");
         String fullName2 = nameBuilder.toString();
-        Converter converter2 = conv$2;
+        Converter converter2 = stringConverter;
         try {
             Object value2 = config.getValue(fullName2, converter2);
             target.permissionClass = (String) value2;
@@ -8609,8 +8610,8 @@ public final class Config {
 
     /**
      * A name that ends at the entry key is a single map entry, for example "...permissions.admin";
-     * that key is "admin" and its value is read with conv$4 from the full property name. Anything
-     * deeper is unknown.
+     * that key is "admin" and its value is read with stringListConverter from the full property
+     * name. Anything deeper is unknown.
      */
     private static void rtParseKey_quarkus_http_auth_policy___permissions__(SmallRyeConfig config, NameIterator iterator) {
         if (!iterator.hasNext()) {
@@ -8620,7 +8621,7 @@ public final class Config {
             iterator.previous();
             Object instance = rtGetEnclosing_http_HttpConfiguration_auth_AuthRuntimeConfig_rolePolicy___PolicyConfig_permissions__(
                     iterator, config);
-            Converter converter = conv$4;
+            Converter converter = stringListConverter;
             // Unlike the group fields, this read is not wrapped, so a missing or invalid value
             // propagates out of the parser.
             Object value = config.getValue(iterator.getName(), converter);
@@ -8691,7 +8692,7 @@ public final class Config {
             iterator.previous();
             Object instance = rtGetEnclosing_http_HttpConfiguration_auth_AuthRuntimeConfig_rolePolicy___PolicyConfig_roles__(
                     iterator, config);
-            Converter converter = conv$4;
+            Converter converter = stringListConverter;
             Object value = config.getValue(iterator.getName(), converter);
             ((Map) instance).put(mapKey, value);
             return;
@@ -8801,7 +8802,7 @@ public final class Config {
 
     /**
      * Handles quarkus.http.auth.roles-mapping.<role>. The role segment becomes the map key and the
-     * whole key's value is converted with conv$4.
+     * whole key's value is converted with stringListConverter.
      */
     private static void rtParseKey_quarkus_http_auth_roles_mapping__(SmallRyeConfig config, NameIterator iterator) {
         if (!iterator.hasNext()) {
@@ -8812,7 +8813,7 @@ public final class Config {
             Object o = rtGetEnclosing_http_HttpConfiguration_auth_AuthRuntimeConfig_rolesMapping__(iterator, config);
             // The value is read under the full key name. A missing or unconvertible value surfaces
             // from getValue here and is not caught.
-            Object value = config.getValue(iterator.getName(), conv$4);
+            Object value = config.getValue(iterator.getName(), stringListConverter);
             ((Map) o).put(previousSegment, value);
             return;
         }
@@ -9155,7 +9156,7 @@ public final class Config {
 
     /**
      * Handles quarkus.http.filter.<name>.header.<header-name>. The header name becomes the key in
-     * that filter's header map, and the value is converted with conv$2.
+     * that filter's header map, and the value is converted with stringConverter.
      */
     private static void rtParseKey_quarkus_http_filter___header__(SmallRyeConfig config, NameIterator iterator) {
         if (!iterator.hasNext()) {
@@ -9164,7 +9165,7 @@ public final class Config {
             // Resolving the header map also creates the enclosing FilterConfig if this is the
             // first key seen for the filter.
             Object o = rtGetEnclosing_http_HttpConfiguration_filter___FilterConfig_header__(iterator, config);
-            Object value = config.getValue(iterator.getName(), conv$2);
+            Object value = config.getValue(iterator.getName(), stringConverter);
             ((Map) o).put(previousSegment, value);
             return;
         }
@@ -9229,7 +9230,7 @@ public final class Config {
         builder.append('.');
         builder.append("matches");
         String s = builder.toString();
-        Converter converter = conv$2;
+        Converter converter = stringConverter;
         try {
             Object value = config.getValue(s, converter);
             ((FilterConfig) o).matches = (String) value;
@@ -9251,10 +9252,10 @@ public final class Config {
         builder.append('.');
         builder.append("methods");
         String s1 = builder.toString();
-        Converter converter1 = conv$3;
+        Converter converter1 = optionalStringListConverter;
         try {
-            // conv$3 yields an Optional, so an absent methods setting can arrive as an empty
-            // Optional instead of a missing-value error.
+            // optionalStringListConverter yields an Optional, so an absent methods setting can
+            // arrive as an empty Optional instead of a missing-value error.
             Object value = config.getValue(s1, converter1);
             ((FilterConfig) o).methods = (Optional) value;
         } catch (IllegalArgumentException e) {
@@ -9266,9 +9267,9 @@ public final class Config {
         builder.append('.');
         builder.append("order");
         String s2 = builder.toString();
-        Converter converter2 = conv$10;
+        Converter converter2 = optionalIntConverter;
         try {
-            // conv$10 yields an OptionalInt for the filter order.
+            // optionalIntConverter yields an OptionalInt for the filter order.
             Object value = config.getValue(s2, converter2);
             ((FilterConfig) o).order = (OptionalInt) value;
         } catch (IllegalArgumentException e) {
@@ -9508,10 +9509,10 @@ public final class Config {
         // the next append, or the names would chain into "….path.value".
         sb.setLength(name.length() - ("path".length() + 1));
         try {
-            // A value that conv$2 cannot convert ends up in invalidValue, and a key that is absent
-            // ends up in missingValue. In both cases path keeps whatever HeaderConfig set at
-            // construction.
-            final String value = (String) config.getValue(name, Config.conv$2);
+            // A value that stringConverter cannot convert ends up in invalidValue, and a key that
+            // is absent ends up in missingValue. In both cases path keeps whatever HeaderConfig set
+            // at construction.
+            final String value = (String) config.getValue(name, Config.stringConverter);
             ((HeaderConfig) o).path = value;
         } catch (IllegalArgumentException ex) {
             ConfigDiagnostic.invalidValue(name, ex);
@@ -9525,7 +9526,7 @@ public final class Config {
         // methods is appended to the bare prefix.
         sb.setLength(name2.length() - ("value".length() + 1));
         try {
-            final String value2 = (String) config.getValue(name2, Config.conv$2);
+            final String value2 = (String) config.getValue(name2, Config.stringConverter);
             ((HeaderConfig) o).value = value2;
         } catch (IllegalArgumentException ex3) {
             ConfigDiagnostic.invalidValue(name2, ex3);
@@ -9539,9 +9540,9 @@ public final class Config {
         // caller's StringBuilder is therefore left unchanged in content.
         sb.setLength(name3.length() - ("methods".length() + 1));
         try {
-            // methods is read through conv$3 as an Optional. path and value instead use conv$2 and
-            // are stored as plain Strings.
-            final Optional value3 = (Optional) config.getValue(name3, Config.conv$3);
+            // methods is read through optionalStringListConverter as an Optional. path and value
+            // instead use stringConverter and are stored as plain Strings.
+            final Optional value3 = (Optional) config.getValue(name3, Config.optionalStringListConverter);
             ((HeaderConfig) o).methods = value3;
         } catch (IllegalArgumentException ex5) {
             ConfigDiagnostic.invalidValue(name3, ex5);
@@ -10287,7 +10288,7 @@ static void initGroup$io$quarkus$vertx$http$runtime$SameSiteCookieConfig(SmallRy
         nameBuilder.append('.');
         nameBuilder.append("case-sensitive");
         String name_ = nameBuilder.toString();
-        Converter converter_ = conv$6;
+        Converter converter_ = primitiveBooleanConverter;
         // An invalid or missing value is reported through ConfigDiagnostic rather than thrown,
         // leaving the field at its default so the remaining leaves are still read.
         try {
@@ -10303,7 +10304,7 @@ static void initGroup$io$quarkus$vertx$http$runtime$SameSiteCookieConfig(SmallRy
         nameBuilder.append('.');
         nameBuilder.append("value");
         String name0_ = nameBuilder.toString();
-        Converter converter0_ = conv$11;
+        Converter converter0_ = vertxCookieSameSiteConverter;
         try {
         Object val0_ = config_.getValue(name0_, converter0_);
         ((SameSiteCookieConfig)parent_).value = (CookieSameSite)val0_;
@@ -10316,7 +10317,7 @@ static void initGroup$io$quarkus$vertx$http$runtime$SameSiteCookieConfig(SmallRy
         nameBuilder.append('.');
         nameBuilder.append("enable-client-checker");
         String name1_ = nameBuilder.toString();
-        Converter converter1_ = conv$6;
+        Converter converter1_ = primitiveBooleanConverter;
         try {
         Object val1_ = config_.getValue(name1_, converter1_);
         ((SameSiteCookieConfig)parent_).enableClientChecker = (Boolean)val1_;
@@ -10329,7 +10330,7 @@ static void initGroup$io$quarkus$vertx$http$runtime$SameSiteCookieConfig(SmallRy
         nameBuilder.append('.');
         nameBuilder.append("add-secure-for-none");
         String name2_ = nameBuilder.toString();
-        Converter converter2_ = conv$6;
+        Converter converter2_ = primitiveBooleanConverter;
         try {
         Object val2_ = config_.getValue(name2_, converter2_);
         ((SameSiteCookieConfig)parent_).addSecureForNone = (Boolean)val2_;
@@ -11845,9 +11846,9 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
             // The iterator is not advanced again, but getName is the whole property name
             // regardless of position. The value is therefore read by its full key.
             final String rawVal = ni.getName();
-            // The value is converted by conv$4 and stored under the last segment. A repeated key
-            // overwrites the earlier value.
-            final Object val = config.getValue(rawVal, conv$4);
+            // The value is converted by stringListConverter and stored under the last segment. A
+            // repeated key overwrites the earlier value.
+            final Object val = config.getValue(rawVal, stringListConverter);
             ((Map)result).put(key,val);
         } else {
             final String n = ni.getName();
@@ -11901,7 +11902,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
     }
     /**
      * Mirrors the permissions entry handler. It takes one trailing segment as the key and reads
-     * the value by the full property name through conv$4.
+     * the value by the full property name through stringListConverter.
      */
     private static void rtParseKey_quarkus_management_auth_policy___roles__(final SmallRyeConfig config,final NameIterator ni) {
         if (!ni.hasNext()) {
@@ -11909,7 +11910,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
             ni.previous();
             Object result = rtGetEnclosing_management_ManagementInterfaceConfiguration_auth_ManagementRuntimeAuthConfig_rolePolicy___PolicyConfig_roles__(ni, config);
             final String rawVal = ni.getName();
-            final Object val = config.getValue(rawVal, conv$4);
+            final Object val = config.getValue(rawVal, stringListConverter);
             ((Map)result).put(key,val);
         } else {
             final String n = ni.getName();
@@ -11997,9 +11998,9 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
             currentSegment.previous();
             final Object rtGetEnclosing_management_ManagementInterfaceConfiguration_auth_ManagementRuntimeAuthConfig_rolesMapping__ = rtGetEnclosing_management_ManagementInterfaceConfiguration_auth_ManagementRuntimeAuthConfig_rolesMapping__(currentSegment, smallRyeConfig);
             // getName returns the whole key, so the lookup reads the property exactly as written.
-            // Conversion goes through conv$4, and a failed conversion or missing value propagates
-            // out of getValue.
-            final Object value = smallRyeConfig.getValue(currentSegment.getName(), Config.conv$4);
+            // Conversion goes through stringListConverter, and a failed conversion or missing value
+            // propagates out of getValue.
+            final Object value = smallRyeConfig.getValue(currentSegment.getName(), Config.stringListConverter);
             ((Map)rtGetEnclosing_management_ManagementInterfaceConfiguration_auth_ManagementRuntimeAuthConfig_rolesMapping__).put(previousSegment, value);
             return;
         }
@@ -12255,8 +12256,8 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
     }
     
     /**
-     * Stores one filter header entry. The last segment is the header name, and the value comes
-     * from the full key through conv$2. Example: "quarkus.management.filter.f1.header.X-A" puts
+     * Stores one filter header entry. The last segment is the header name, and the value comes from
+     * the full key through stringConverter. Example: "quarkus.management.filter.f1.header.X-A" puts
      * "X-A" into filter f1's header map.
      */
     private static void rtParseKey_quarkus_management_filter___header__(final SmallRyeConfig smallRyeConfig, final NameIterator currentSegment) {
@@ -12264,7 +12265,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
             final String previousSegment = currentSegment.getPreviousSegment();
             currentSegment.previous();
             final Object rtGetEnclosing_management_ManagementInterfaceConfiguration_filter___FilterConfig_header__ = rtGetEnclosing_management_ManagementInterfaceConfiguration_filter___FilterConfig_header__(currentSegment, smallRyeConfig);
-            final Object value = smallRyeConfig.getValue(currentSegment.getName(), Config.conv$2);
+            final Object value = smallRyeConfig.getValue(currentSegment.getName(), Config.stringConverter);
             ((Map)rtGetEnclosing_management_ManagementInterfaceConfiguration_filter___FilterConfig_header__).put(previousSegment, value);
             return;
         }
@@ -13452,10 +13453,10 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
             // expects this position and steps back further from it.
             iterator.previous();
             Map map = (Map)rtGetEnclosing_smallrye_health_SmallRyeHealthRuntimeConfig_additionalProperties__(iterator, config);
-            // The value is looked up by the whole property name and converted by conv$2. If it is
-            // absent or cannot be converted, the exception from getValue propagates, and no entry
-            // is put.
-            Object sr = config.getValue(iterator.getName(), conv$2);
+            // The value is looked up by the whole property name and converted by stringConverter.
+            // If it is absent or cannot be converted, the exception from getValue propagates, and
+            // no entry is put.
+            Object sr = config.getValue(iterator.getName(), stringConverter);
             // If the same key is parsed again, the earlier value is overwritten rather than added
             // a second time.
             map.put(key, sr);
@@ -13585,7 +13586,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         String key = builder.toString();
         // The converter is expected to produce a Boolean. Any other result type fails the cast
         // below with ClassCastException, which neither catch handles.
-        Converter converter = conv$6;
+        Converter converter = primitiveBooleanConverter;
         try {
             SmallRyeHealthRuntimeConfig$Enabled$$accessor.set_enabled(o, (Boolean)config.getValue(key, converter));
         } catch (IllegalArgumentException e) {
@@ -14964,7 +14965,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         final int l0 = name.length();
         name.append('.').append("name");
         final java.lang.String n1 = name.toString();
-        final Converter converter2 = conv$5;
+        final Converter converter2 = optionalStringConverter;
         try {
             // A conversion failure or an absent value is passed to ConfigDiagnostic instead of
             // being thrown. The field then keeps whatever it held before, and the remaining
@@ -14981,7 +14982,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         name.setLength(l0);
         name.append('.').append("version");
         final java.lang.String n6 = name.toString();
-        final Converter converter7 = conv$5;
+        final Converter converter7 = optionalStringConverter;
         try {
             final Object optional8 = config.getValue(n6, converter7);
             ((ApplicationConfig) target).version = (Optional) optional8;
@@ -14993,7 +14994,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         name.setLength(l0);
         name.append('.').append("ui-header");
         final java.lang.String n11 = name.toString();
-        final Converter converter12 = conv$5;
+        final Converter converter12 = optionalStringConverter;
         try {
             final Object optional13 = config.getValue(n11, converter12);
             ((ApplicationConfig) target).uiHeader = (Optional) optional13;
@@ -15015,7 +15016,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         final int l0 = name.length();
         name.append('.').append("disabled");
         final java.lang.String n1 = name.toString();
-        final Converter converter2 = conv$0;
+        final Converter converter2 = optionalBooleanConverter;
         try {
             final Object optional3 = config.getValue(n1, converter2);
             ((BuildAnalyticsConfig) target).disabled = (Optional) optional3;
@@ -15029,7 +15030,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         // single append.
         name.append('.').append("uri.base");
         final java.lang.String n6 = name.toString();
-        final Converter converter7 = conv$5;
+        final Converter converter7 = optionalStringConverter;
         try {
             final Object optional8 = config.getValue(n6, converter7);
             ((BuildAnalyticsConfig) target).uriBase = (Optional) optional8;
@@ -15043,7 +15044,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         final java.lang.String n11 = name.toString();
         // The result is cast to Integer and stored in the field. If the field is a primitive int,
         // a null result would fail on unboxing rather than in these catches.
-        final Converter converter12 = conv$12;
+        final Converter converter12 = integerConverter;
         try {
             final Object i13 = config.getValue(n11, converter12);
             ((BuildAnalyticsConfig) target).timeout = (Integer) i13;
@@ -15064,7 +15065,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         final int l0 = name.length();
         name.append('.').append("enabled");
         final java.lang.String n1 = name.toString();
-        final Converter converter2 = conv$6;
+        final Converter converter2 = primitiveBooleanConverter;
         try {
             // The lookup and the setter run inside the same try, so a conversion failure skips the
             // setter and leaves the flag at its existing value.
@@ -15077,7 +15078,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         name.setLength(l0);
         name.append('.').append("instrumentation");
         final java.lang.String n6 = name.toString();
-        final Converter converter7 = conv$6;
+        final Converter converter7 = primitiveBooleanConverter;
         try {
             LiveReloadConfig$$accessor.set_instrumentation(target, (Boolean) config.getValue(n6, converter7));
         } catch (IllegalArgumentException e9) {
@@ -15086,11 +15087,11 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
             ConfigDiagnostic.missingValue(n6, e10);
         }
         name.setLength(l0);
-        // Uses conv$3, a converter not shared with the single-string Optional properties. The
-        // resulting Optional is stored without further checks.
+        // Uses optionalStringListConverter, a converter not shared with the single-string Optional
+        // properties. The resulting Optional is stored without further checks.
         name.append('.').append("watched-resources");
         final java.lang.String n11 = name.toString();
-        final Converter converter12 = conv$3;
+        final Converter converter12 = optionalStringListConverter;
         try {
             final Object optional13 = config.getValue(n11, converter12);
             ((LiveReloadConfig) target).watchedResources = (Optional) optional13;
@@ -15102,7 +15103,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         name.setLength(l0);
         name.append('.').append("password");
         final java.lang.String n16 = name.toString();
-        final Converter converter17 = conv$5;
+        final Converter converter17 = optionalStringConverter;
         try {
             final Object optional18 = config.getValue(n16, converter17);
             ((LiveReloadConfig) target).password = (Optional) optional18;
@@ -15114,7 +15115,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         name.setLength(l0);
         name.append('.').append("url");
         final java.lang.String n21 = name.toString();
-        final Converter converter22 = conv$5;
+        final Converter converter22 = optionalStringConverter;
         try {
             final Object optional23 = config.getValue(n21, converter22);
             ((LiveReloadConfig) target).url = (Optional) optional23;
@@ -15126,8 +15127,9 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         name.setLength(l0);
         name.append('.').append("connect-timeout");
         final java.lang.String n26 = name.toString();
-        // Both timing properties here go through conv$13 and are stored as Duration objects.
-        final Converter converter27 = conv$13;
+        // Both timing properties here go through durationConverter and are stored as Duration
+        // objects.
+        final Converter converter27 = durationConverter;
         try {
             final Object duration28 = config.getValue(n26, converter27);
             ((LiveReloadConfig) target).connectTimeout = (Duration) duration28;
@@ -15139,7 +15141,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         name.setLength(l0);
         name.append('.').append("retry-interval");
         final java.lang.String n31 = name.toString();
-        final Converter converter32 = conv$13;
+        final Converter converter32 = durationConverter;
         try {
             final Object duration33 = config.getValue(n31, converter32);
             ((LiveReloadConfig) target).retryInterval = (Duration) duration33;
@@ -15151,7 +15153,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         name.setLength(l0);
         name.append('.').append("retry-max-attempts");
         final java.lang.String n36 = name.toString();
-        final Converter converter37 = conv$12;
+        final Converter converter37 = integerConverter;
         try {
             final Object i38 = config.getValue(n36, converter37);
             ((LiveReloadConfig) target).retryMaxAttempts = (Integer) i38;
@@ -15164,13 +15166,14 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
     }
 
     /**
-     * Locales come back as a Set from conv$14, and the default locale as an Optional from conv$16.
+     * Locales come back as a Set from localeSetConverter, and the default locale as an Optional
+     * from optionalLocaleConverter.
      */
     static void initGroup$io$quarkus$runtime$LocalesBuildTimeConfig(SmallRyeConfig config, StringBuilder name, Object target) {
         final int l0 = name.length();
         name.append('.').append("locales");
         final java.lang.String n1 = name.toString();
-        final Converter converter2 = conv$14;
+        final Converter converter2 = localeSetConverter;
         try {
             final Object set3 = config.getValue(n1, converter2);
             ((LocalesBuildTimeConfig) target).locales = (Set) set3;
@@ -15182,7 +15185,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         name.setLength(l0);
         name.append('.').append("default-locale");
         final java.lang.String n6 = name.toString();
-        final Converter converter7 = conv$16;
+        final Converter converter7 = optionalLocaleConverter;
         try {
             final Object optional8 = config.getValue(n6, converter7);
             ((LocalesBuildTimeConfig) target).defaultLocale = (Optional) optional8;
@@ -15195,14 +15198,14 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
     }
 
     /**
-     * All five boolean switches share conv$6. Only timezone, serialization-inclusion and
-     * property-naming-strategy use other converters.
+     * All five boolean switches share primitiveBooleanConverter. Only timezone,
+     * serialization-inclusion and property-naming-strategy use other converters.
      */
     static void initGroup$io$quarkus$jackson$runtime$JacksonBuildTimeConfig(SmallRyeConfig config, StringBuilder name, Object target) {
         final int l0 = name.length();
         name.append('.').append("fail-on-unknown-properties");
         final java.lang.String n1 = name.toString();
-        final Converter converter2 = conv$6;
+        final Converter converter2 = primitiveBooleanConverter;
         try {
             final Object z3 = config.getValue(n1, converter2);
             ((JacksonBuildTimeConfig) target).failOnUnknownProperties = (Boolean) z3;
@@ -15214,7 +15217,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         name.setLength(l0);
         name.append('.').append("fail-on-empty-beans");
         final java.lang.String n6 = name.toString();
-        final Converter converter7 = conv$6;
+        final Converter converter7 = primitiveBooleanConverter;
         try {
             final Object z8 = config.getValue(n6, converter7);
             ((JacksonBuildTimeConfig) target).failOnEmptyBeans = (Boolean) z8;
@@ -15226,7 +15229,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         name.setLength(l0);
         name.append('.').append("write-dates-as-timestamps");
         final java.lang.String n11 = name.toString();
-        final Converter converter12 = conv$6;
+        final Converter converter12 = primitiveBooleanConverter;
         try {
             final Object z13 = config.getValue(n11, converter12);
             ((JacksonBuildTimeConfig) target).writeDatesAsTimestamps = (Boolean) z13;
@@ -15238,7 +15241,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         name.setLength(l0);
         name.append('.').append("write-durations-as-timestamps");
         final java.lang.String n16 = name.toString();
-        final Converter converter17 = conv$6;
+        final Converter converter17 = primitiveBooleanConverter;
         try {
             final Object z18 = config.getValue(n16, converter17);
             ((JacksonBuildTimeConfig) target).writeDurationsAsTimestamps = (Boolean) z18;
@@ -15250,7 +15253,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         name.setLength(l0);
         name.append('.').append("accept-case-insensitive-enums");
         final java.lang.String n21 = name.toString();
-        final Converter converter22 = conv$6;
+        final Converter converter22 = primitiveBooleanConverter;
         try {
             final Object z23 = config.getValue(n21, converter22);
             ((JacksonBuildTimeConfig) target).acceptCaseInsensitiveEnums = (Boolean) z23;
@@ -15262,7 +15265,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         name.setLength(l0);
         name.append('.').append("timezone");
         final java.lang.String n26 = name.toString();
-        final Converter converter27 = conv$17;
+        final Converter converter27 = optionalZoneIdConverter;
         try {
             final Object optional28 = config.getValue(n26, converter27);
             ((JacksonBuildTimeConfig) target).timezone = (Optional) optional28;
@@ -15274,7 +15277,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         name.setLength(l0);
         name.append('.').append("serialization-inclusion");
         final java.lang.String n31 = name.toString();
-        final Converter converter32 = conv$19;
+        final Converter converter32 = optionalJsonIncludeConverter;
         try {
             final Object optional33 = config.getValue(n31, converter32);
             ((JacksonBuildTimeConfig) target).serializationInclusion = (Optional) optional33;
@@ -15286,7 +15289,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         name.setLength(l0);
         name.append('.').append("property-naming-strategy");
         final java.lang.String n36 = name.toString();
-        final Converter converter37 = conv$5;
+        final Converter converter37 = optionalStringConverter;
         try {
             final Object optional38 = config.getValue(n36, converter37);
             ((JacksonBuildTimeConfig) target).propertyNamingStrategy = (Optional) optional38;
@@ -15306,10 +15309,10 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         final int l0 = name.length();
         name.append('.').append("name-prefix");
         final java.lang.String n1 = name.toString();
-        final Converter converter2 = conv$5;
+        final Converter converter2 = optionalStringConverter;
         try {
             // The value goes to the accessor without a cast, so the setter receives whatever type
-            // conv$5 produced.
+            // optionalStringConverter produced.
             VirtualThreadsConfig$$accessor.set_namePrefix(target, config.getValue(n1, converter2));
         } catch (IllegalArgumentException e4) {
             ConfigDiagnostic.invalidValue(n1, e4);
@@ -15319,7 +15322,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         name.setLength(l0);
         name.append('.').append("shutdown-timeout");
         final java.lang.String n6 = name.toString();
-        final Converter converter7 = conv$13;
+        final Converter converter7 = durationConverter;
         try {
             final Object duration8 = config.getValue(n6, converter7);
             ((VirtualThreadsConfig) target).shutdownTimeout = (Duration) duration8;
@@ -15331,9 +15334,9 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         name.setLength(l0);
         name.append('.').append("shutdown-check-interval");
         final java.lang.String n11 = name.toString();
-        // The check interval uses conv$21 and is stored as an Optional, while shutdown-timeout
-        // uses conv$13 and is stored as a Duration.
-        final Converter converter12 = conv$21;
+        // The check interval uses optionalDurationConverter and is stored as an Optional, while
+        // shutdown-timeout uses durationConverter and is stored as a Duration.
+        final Converter converter12 = optionalDurationConverter;
         try {
             final Object optional13 = config.getValue(n11, converter12);
             ((VirtualThreadsConfig) target).shutdownCheckInterval = (Optional) optional13;
@@ -15345,7 +15348,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         name.setLength(l0);
         name.append('.').append("enabled");
         final java.lang.String n16 = name.toString();
-        final Converter converter17 = conv$6;
+        final Converter converter17 = primitiveBooleanConverter;
         try {
             final Object z18 = config.getValue(n16, converter17);
             ((VirtualThreadsConfig) target).enabled = (Boolean) z18;
@@ -15364,7 +15367,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         final int l0 = name.length();
         name.append('.').append("include-problem-details");
         final java.lang.String n1 = name.toString();
-        final Converter converter2 = conv$6;
+        final Converter converter2 = primitiveBooleanConverter;
         try {
             SmallRyeHealthBuildFixedConfig$$accessor.set_includeProblemDetails(target,
                     (Boolean) config.getValue(n1, converter2));
@@ -15384,7 +15387,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         final int l0 = name.length();
         name.append('.').append("enabled");
         final java.lang.String n1 = name.toString();
-        final Converter converter2 = conv$6;
+        final Converter converter2 = primitiveBooleanConverter;
         try {
             final Object z3 = config.getValue(n1, converter2);
             ((ManagementInterfaceBuildTimeConfig) target).enabled = (Boolean) z3;
@@ -15411,7 +15414,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         // tlsClientAuth as a ClientAuth.
         name.append('.').append("ssl.client-auth");
         final java.lang.String n17 = name.toString();
-        final Converter converter18 = conv$22;
+        final Converter converter18 = clientAuthConverter;
         try {
             final Object clientAuth19 = config.getValue(n17, converter18);
             ((ManagementInterfaceBuildTimeConfig) target).tlsClientAuth = (ClientAuth) clientAuth19;
@@ -15423,7 +15426,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         name.setLength(l0);
         name.append('.').append("root-path");
         final java.lang.String n22 = name.toString();
-        final Converter converter23 = conv$2;
+        final Converter converter23 = stringConverter;
         try {
             final Object s24 = config.getValue(n22, converter23);
             ((ManagementInterfaceBuildTimeConfig) target).rootPath = (String) s24;
@@ -15435,7 +15438,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         name.setLength(l0);
         name.append('.').append("enable-compression");
         final java.lang.String n27 = name.toString();
-        final Converter converter28 = conv$6;
+        final Converter converter28 = primitiveBooleanConverter;
         try {
             final Object z29 = config.getValue(n27, converter28);
             ((ManagementInterfaceBuildTimeConfig) target).enableCompression = (Boolean) z29;
@@ -15447,7 +15450,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         name.setLength(l0);
         name.append('.').append("enable-decompression");
         final java.lang.String n32 = name.toString();
-        final Converter converter33 = conv$6;
+        final Converter converter33 = primitiveBooleanConverter;
         try {
             final Object z34 = config.getValue(n32, converter33);
             ((ManagementInterfaceBuildTimeConfig) target).enableDecompression = (Boolean) z34;
@@ -15461,7 +15464,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         final java.lang.String n37 = name.toString();
         // The compression level is stored as an OptionalInt, so an absent value can be told apart
         // from any integer level.
-        final Converter converter38 = conv$10;
+        final Converter converter38 = optionalIntConverter;
         try {
             final Object optional39 = config.getValue(n37, converter38);
             ((ManagementInterfaceBuildTimeConfig) target).compressionLevel = (OptionalInt) optional39;
@@ -15489,7 +15492,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("basic");
         String basicKey = builder.toString();
-        Converter<?> basicConverter = conv$0;
+        Converter<?> basicConverter = optionalBooleanConverter;
         try {
             // A failed getValue leaves the field untouched instead of setting it to null. The
             // diagnostic records the problem, and startup decides later whether to fail.
@@ -15504,7 +15507,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("proactive");
         String proactiveKey = builder.toString();
-        Converter<?> proactiveConverter = conv$6;
+        Converter<?> proactiveConverter = primitiveBooleanConverter;
         try {
             Boolean proactiveValue = (Boolean) config.getValue(proactiveKey, proactiveConverter);
             ((ManagementAuthConfig) groupObject).proactive = proactiveValue;
@@ -15527,7 +15530,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("root-path");
         String rootPathKey = builder.toString();
-        Converter<?> rootPathConv = conv$23;
+        Converter<?> rootPathConv = normalizeRootHttpPathConverter;
         try {
             String rootPathValue = (String) config.getValue(rootPathKey, rootPathConv);
             ((HttpBuildTimeConfig) groupObject).rootPath = rootPathValue;
@@ -15552,7 +15555,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         // field name tlsClientAuth does not match the key path.
         builder.append("ssl.client-auth");
         String tlsClientAuthKey = builder.toString();
-        Converter<?> tlsClientAuthConv = conv$22;
+        Converter<?> tlsClientAuthConv = clientAuthConverter;
         try {
             ClientAuth tlsClientAuthValue = (ClientAuth) config.getValue(tlsClientAuthKey, tlsClientAuthConv);
             ((HttpBuildTimeConfig) groupObject).tlsClientAuth = tlsClientAuthValue;
@@ -15565,7 +15568,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("virtual");
         String virtualKey = builder.toString();
-        Converter<?> virtualConverter = conv$6;
+        Converter<?> virtualConverter = primitiveBooleanConverter;
         try {
             Boolean virtualValue = (Boolean) config.getValue(virtualKey, virtualConverter);
             ((HttpBuildTimeConfig) groupObject).virtual = virtualValue;
@@ -15578,9 +15581,10 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("non-application-root-path");
         String nonApplicationRootPathKey = builder.toString();
-        // This string key uses conv$2, while root-path uses conv$23. The two are not
-        // interchangeable, so keep each key on its own converter.
-        Converter<?> nonApplicationRootPathConv = conv$2;
+        // This string key uses stringConverter, while root-path uses
+        // normalizeRootHttpPathConverter. The two are not interchangeable, so keep each key on its
+        // own converter.
+        Converter<?> nonApplicationRootPathConv = stringConverter;
         try {
             String nonApplicationRootPathValue = (String) config.getValue(nonApplicationRootPathKey,
                     nonApplicationRootPathConv);
@@ -15594,7 +15598,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("test-timeout");
         String testTimeoutKey = builder.toString();
-        Converter<?> testTimeoutConv = conv$13;
+        Converter<?> testTimeoutConv = durationConverter;
         try {
             Duration testTimeoutValue = (Duration) config.getValue(testTimeoutKey, testTimeoutConv);
             ((HttpBuildTimeConfig) groupObject).testTimeout = testTimeoutValue;
@@ -15607,7 +15611,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("enable-compression");
         String enableCompressionKey = builder.toString();
-        Converter<?> enableCompressionConv = conv$6;
+        Converter<?> enableCompressionConv = primitiveBooleanConverter;
         try {
             Boolean enableCompressionValue = (Boolean) config.getValue(enableCompressionKey, enableCompressionConv);
             ((HttpBuildTimeConfig) groupObject).enableCompression = enableCompressionValue;
@@ -15620,7 +15624,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("enable-decompression");
         String enableDecompressionKey = builder.toString();
-        Converter<?> enableDecompressionConv = conv$6;
+        Converter<?> enableDecompressionConv = primitiveBooleanConverter;
         try {
             Boolean enableDecompressionValue = (Boolean) config.getValue(enableDecompressionKey, enableDecompressionConv);
             ((HttpBuildTimeConfig) groupObject).enableDecompression = enableDecompressionValue;
@@ -15633,10 +15637,11 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("compressors");
         String compressorsKey = builder.toString();
-        Converter<?> compressorsConv = conv$3;
+        Converter<?> compressorsConv = optionalStringListConverter;
         try {
-            // Compressors and compress-media-types share conv$3 and come back as an Optional. When
-            // the key has no value, the field still holds a value rather than being left unset.
+            // Compressors and compress-media-types share optionalStringListConverter and come back
+            // as an Optional. When the key has no value, the field still holds a value rather than
+            // being left unset.
             Optional compressorsValue = (Optional) config.getValue(compressorsKey, compressorsConv);
             ((HttpBuildTimeConfig) groupObject).compressors = compressorsValue;
         } catch (IllegalArgumentException e) {
@@ -15648,7 +15653,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("compress-media-types");
         String compressMediaTypesKey = builder.toString();
-        Converter<?> compressMediaTypesConv = conv$3;
+        Converter<?> compressMediaTypesConv = optionalStringListConverter;
         try {
             Optional compressMediaTypesValue = (Optional) config.getValue(compressMediaTypesKey, compressMediaTypesConv);
             ((HttpBuildTimeConfig) groupObject).compressMediaTypes = compressMediaTypesValue;
@@ -15661,10 +15666,10 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("compression-level");
         String compressionLevelKey = builder.toString();
-        Converter<?> compressionLevelConv = conv$10;
+        Converter<?> compressionLevelConv = optionalIntConverter;
         try {
-            // The OptionalInt converter conv$10 is shared with max-threads and queue-size.
-            // Changing it changes all three.
+            // The OptionalInt converter optionalIntConverter is shared with max-threads and
+            // queue-size. Changing it changes all three.
             OptionalInt compressionLevelValue = (OptionalInt) config.getValue(compressionLevelKey, compressionLevelConv);
             ((HttpBuildTimeConfig) groupObject).compressionLevel = compressionLevelValue;
         } catch (IllegalArgumentException e) {
@@ -15686,7 +15691,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("basic");
         String basicKey = builder.toString();
-        Converter<?> basicConv = conv$0;
+        Converter<?> basicConv = optionalBooleanConverter;
         try {
             Optional basicValue = (Optional) config.getValue(basicKey, basicConv);
             ((AuthConfig) groupObject).basic = basicValue;
@@ -15707,7 +15712,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("proactive");
         String proactiveKey = builder.toString();
-        Converter<?> proactiveConv = conv$6;
+        Converter<?> proactiveConv = primitiveBooleanConverter;
         try {
             Boolean proactiveValue = (Boolean) config.getValue(proactiveKey, proactiveConv);
             ((AuthConfig) groupObject).proactive = proactiveValue;
@@ -15720,7 +15725,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("inclusive");
         String inclusiveKey = builder.toString();
-        Converter<?> inclusiveConv = conv$6;
+        Converter<?> inclusiveConv = primitiveBooleanConverter;
         try {
             Boolean inclusiveValue = (Boolean) config.getValue(inclusiveKey, inclusiveConv);
             ((AuthConfig) groupObject).inclusive = inclusiveValue;
@@ -15733,7 +15738,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
     }
 
     /**
-     * Reads the form auth keys. post-location goes through conv$2, the same converter as
+     * Reads the form auth keys. post-location goes through stringConverter, the same converter as
      * non-application-root-path.
      */
     static void initGroup$io$quarkus$vertx$http$runtime$FormAuthConfig(SmallRyeConfig config, StringBuilder builder,
@@ -15742,7 +15747,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("enabled");
         String enabledKey = builder.toString();
-        Converter<?> enabledConv = conv$6;
+        Converter<?> enabledConv = primitiveBooleanConverter;
         try {
             Boolean enabledValue = (Boolean) config.getValue(enabledKey, enabledConv);
             ((FormAuthConfig) groupObject).enabled = enabledValue;
@@ -15755,7 +15760,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("post-location");
         String postLocationKey = builder.toString();
-        Converter<?> postLocationConv = conv$2;
+        Converter<?> postLocationConv = stringConverter;
         try {
             String postLocationValue = (String) config.getValue(postLocationKey, postLocationConv);
             ((FormAuthConfig) groupObject).postLocation = postLocationValue;
@@ -15768,8 +15773,8 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
     }
 
     /**
-     * Reads only "args" and stores it as an Optional through conv$5. This converter is used
-     * nowhere else in this class.
+     * Reads only "args" and stores it as an Optional through optionalStringConverter. This
+     * converter is used nowhere else in this class.
      */
     static void initGroup$io$quarkus$runtime$CommandLineRuntimeConfig(SmallRyeConfig config, StringBuilder builder,
             Object groupObject) {
@@ -15777,7 +15782,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("args");
         String argsKey = builder.toString();
-        Converter<?> argsConverter = conv$5;
+        Converter<?> argsConverter = optionalStringConverter;
         try {
             Optional argsValue = (Optional) config.getValue(argsKey, argsConverter);
             ((CommandLineRuntimeConfig) groupObject).args = argsValue;
@@ -15790,9 +15795,9 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
     }
 
     /**
-     * Timeout and delay both use conv$21, an Optional converter that shutdown-check-interval also
-     * uses. A missing entry still produces an Optional value instead of a diagnostic, if the
-     * converter yields an empty Optional.
+     * Timeout and delay both use optionalDurationConverter, an Optional converter that
+     * shutdown-check-interval also uses. A missing entry still produces an Optional value instead
+     * of a diagnostic, if the converter yields an empty Optional.
      */
     static void initGroup$io$quarkus$runtime$shutdown$ShutdownConfig(SmallRyeConfig config, StringBuilder builder,
             Object groupObject) {
@@ -15800,7 +15805,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("timeout");
         String timeoutKey = builder.toString();
-        Converter<?> timeoutConverter = conv$21;
+        Converter<?> timeoutConverter = optionalDurationConverter;
         try {
             Optional timeoutValue = (Optional) config.getValue(timeoutKey, timeoutConverter);
             ((ShutdownConfig) groupObject).timeout = timeoutValue;
@@ -15813,7 +15818,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("delay");
         String delayKey = builder.toString();
-        Converter<?> delayConverter = conv$21;
+        Converter<?> delayConverter = optionalDurationConverter;
         try {
             Optional delayValue = (Optional) config.getValue(delayKey, delayConverter);
             ((ShutdownConfig) groupObject).delay = delayValue;
@@ -15826,8 +15831,8 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
     }
 
     /**
-     * Reads one enum-typed key through conv$24. An unknown constant shows up as an
-     * IllegalArgumentException and is reported as an invalid value, not thrown.
+     * Reads one enum-typed key through buildTimeMismatchConverter. An unknown constant shows up as
+     * an IllegalArgumentException and is reported as an invalid value, not thrown.
      */
     static void initGroup$io$quarkus$runtime$configuration$ConfigurationRuntimeConfig(SmallRyeConfig config,
             StringBuilder builder, Object groupObject) {
@@ -15835,7 +15840,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("build-time-mismatch-at-runtime");
         String buildTimeMismatchAtRuntimeKey = builder.toString();
-        Converter<?> btmConv = conv$24;
+        Converter<?> btmConv = buildTimeMismatchConverter;
         try {
             // The local variable name is shortened, but the key is still
             // "build-time-mismatch-at-runtime", taken from the builder.
@@ -15856,7 +15861,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("print-startup-times");
         String printStartupTimesName = builder.toString();
-        Converter<?> printStartupTimesConverter = conv$6;
+        Converter<?> printStartupTimesConverter = primitiveBooleanConverter;
         try {
             // Written through the accessor, not a field store. If the value is missing or invalid,
             // the setter is skipped and the field keeps whatever the object already held.
@@ -15871,7 +15876,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
     }
 
     /**
-     * Reads the banner "enabled" flag with the shared Boolean converter conv$6.
+     * Reads the banner "enabled" flag with the shared Boolean converter primitiveBooleanConverter.
      */
     static void initGroup$io$quarkus$runtime$BannerRuntimeConfig(SmallRyeConfig config, StringBuilder builder,
             Object groupObject) {
@@ -15879,7 +15884,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("enabled");
         String enabledName = builder.toString();
-        Converter<?> enabledConverter = conv$6;
+        Converter<?> enabledConverter = primitiveBooleanConverter;
         try {
             Boolean enabledValue = (Boolean) config.getValue(enabledName, enabledConverter);
             ((BannerRuntimeConfig) groupObject).enabled = enabledValue;
@@ -15900,10 +15905,10 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("core-threads");
         String coreThreadsKey = builder.toString();
-        Converter<?> coreThreadsConv = conv$25;
+        Converter<?> coreThreadsConv = primitiveIntConverter;
         try {
-            // core-threads is a boxed Integer read through conv$25, while max-threads and
-            // queue-size are OptionalInt values. A missing core-threads therefore goes to
+            // core-threads is a boxed Integer read through primitiveIntConverter, while max-threads
+            // and queue-size are OptionalInt values. A missing core-threads therefore goes to
             // missingValue instead of becoming empty.
             Integer coreThreadsValue = (Integer) config.getValue(coreThreadsKey, coreThreadsConv);
             ((ThreadPoolConfig) groupObject).coreThreads = coreThreadsValue;
@@ -15916,7 +15921,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("prefill");
         String prefillKey = builder.toString();
-        Converter<?> prefillConv = conv$6;
+        Converter<?> prefillConv = primitiveBooleanConverter;
         try {
             Boolean prefillValue = (Boolean) config.getValue(prefillKey, prefillConv);
             ((ThreadPoolConfig) groupObject).prefill = prefillValue;
@@ -15929,7 +15934,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("max-threads");
         String maxThreadsKey = builder.toString();
-        Converter<?> maxThreadsConv = conv$10;
+        Converter<?> maxThreadsConv = optionalIntConverter;
         try {
             OptionalInt maxThreadsValue = (OptionalInt) config.getValue(maxThreadsKey, maxThreadsConv);
             ((ThreadPoolConfig) groupObject).maxThreads = maxThreadsValue;
@@ -15942,7 +15947,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("queue-size");
         String queueSizeKey = builder.toString();
-        Converter<?> queueSizeConv = conv$10;
+        Converter<?> queueSizeConv = optionalIntConverter;
         try {
             OptionalInt queueSizeValue = (OptionalInt) config.getValue(queueSizeKey, queueSizeConv);
             ((ThreadPoolConfig) groupObject).queueSize = queueSizeValue;
@@ -15955,10 +15960,10 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("growth-resistance");
         String growthResistanceKey = builder.toString();
-        Converter<?> growthResistanceConv = conv$26;
+        Converter<?> growthResistanceConv = primitiveFloatConverter;
         try {
-            // The Float converter conv$26 is used only here. No range check happens in this
-            // method, so any bounds come from the converter or from later use.
+            // The Float converter primitiveFloatConverter is used only here. No range check happens
+            // in this method, so any bounds come from the converter or from later use.
             Float growthResistanceValue = (Float) config.getValue(growthResistanceKey, growthResistanceConv);
             ((ThreadPoolConfig) groupObject).growthResistance = growthResistanceValue;
         } catch (IllegalArgumentException e) {
@@ -15970,11 +15975,11 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("shutdown-timeout");
         String shutdownTimeoutKey = builder.toString();
-        Converter<?> shutdownTimeoutConv = conv$13;
+        Converter<?> shutdownTimeoutConv = durationConverter;
         try {
             // shutdown-timeout, shutdown-interrupt and keep-alive-time are plain Duration values
-            // read through conv$13. shutdown-check-interval, by contrast, is an Optional read
-            // through conv$21.
+            // read through durationConverter. shutdown-check-interval, by contrast, is an Optional
+            // read through optionalDurationConverter.
             Duration shutdownTimeoutValue = (Duration) config.getValue(shutdownTimeoutKey, shutdownTimeoutConv);
             ((ThreadPoolConfig) groupObject).shutdownTimeout = shutdownTimeoutValue;
         } catch (IllegalArgumentException e) {
@@ -15986,7 +15991,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("shutdown-interrupt");
         String shutdownInterruptKey = builder.toString();
-        Converter<?> shutdownInterruptConv = conv$13;
+        Converter<?> shutdownInterruptConv = durationConverter;
         try {
             Duration shutdownInterruptValue = (Duration) config.getValue(shutdownInterruptKey, shutdownInterruptConv);
             ((ThreadPoolConfig) groupObject).shutdownInterrupt = shutdownInterruptValue;
@@ -15999,7 +16004,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("shutdown-check-interval");
         String shutdownCheckIntervalKey = builder.toString();
-        Converter<?> shutdownCheckIntervalConv = conv$21;
+        Converter<?> shutdownCheckIntervalConv = optionalDurationConverter;
         try {
             Optional shutdownCheckIntervalValue = (Optional) config.getValue(shutdownCheckIntervalKey,
                     shutdownCheckIntervalConv);
@@ -16013,7 +16018,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("keep-alive-time");
         String keepAliveTimeKey = builder.toString();
-        Converter<?> keepAliveTimeConv = conv$13;
+        Converter<?> keepAliveTimeConv = durationConverter;
         try {
             Duration keepAliveTimeValue = (Duration) config.getValue(keepAliveTimeKey, keepAliveTimeConv);
             ((ThreadPoolConfig) groupObject).keepAliveTime = keepAliveTimeValue;
@@ -16035,7 +16040,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("ui.enable");
         String uiEnableName = builder.toString();
-        Converter<?> uiEnableConverter = conv$6;
+        Converter<?> uiEnableConverter = primitiveBooleanConverter;
         try {
             // This field is set through the accessor class, not by direct assignment. The cast
             // happens inside the try, so a converter failure is reported under the "ui.enable" key
@@ -16085,14 +16090,14 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("cors");
 		String n2 = nameBuilder.toString();
-		Converter c2 = conv$6;
+		Converter c2 = primitiveBooleanConverter;
 		// An invalid or absent value is reported to ConfigDiagnostic and not thrown. Loading
 		// continues, so every bad key is collected in one pass. The field then keeps whatever the
 		// object's constructor gave it.
 		try {
-			// conv$6 is used for every Boolean field in this method. A property that is absent
-			// causes getValue to throw NoSuchElementException unless the config supplies a
-			// default.
+			// primitiveBooleanConverter is used for every Boolean field in this method. A property
+			// that is absent causes getValue to throw NoSuchElementException unless the config
+			// supplies a default.
 			Object v2 = config.getValue(n2, c2);
 			((io.quarkus.vertx.http.runtime.HttpConfiguration) v).corsEnabled = (Boolean) v2;
 		} catch (IllegalArgumentException e) {
@@ -16103,9 +16108,9 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("port");
 		String n3 = nameBuilder.toString();
-		// The same converter, conv$25, is used for port, test-port, ssl-port, test-ssl-port and
-		// accept-backlog. The casts below assume that it yields Integer.
-		Converter c3 = conv$25;
+		// The same converter, primitiveIntConverter, is used for port, test-port, ssl-port,
+		// test-ssl-port and accept-backlog. The casts below assume that it yields Integer.
+		Converter c3 = primitiveIntConverter;
 		try {
 			Object v3 = config.getValue(n3, c3);
 			((io.quarkus.vertx.http.runtime.HttpConfiguration) v).port = (Integer) v3;
@@ -16117,7 +16122,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("test-port");
 		String n4 = nameBuilder.toString();
-		Converter c4 = conv$25;
+		Converter c4 = primitiveIntConverter;
 		try {
 			Object v4 = config.getValue(n4, c4);
 			((io.quarkus.vertx.http.runtime.HttpConfiguration) v).testPort = (Integer) v4;
@@ -16129,7 +16134,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("host");
 		String n5 = nameBuilder.toString();
-		Converter c5 = conv$2;
+		Converter c5 = stringConverter;
 		try {
 			Object v5 = config.getValue(n5, c5);
 			((io.quarkus.vertx.http.runtime.HttpConfiguration) v).host = (String) v5;
@@ -16143,7 +16148,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		String n6 = nameBuilder.toString();
 		// Optional-typed fields use converters that wrap the value. When a value is missing these
 		// return an empty Optional, so missingValue is normally not reached for them.
-		Converter c6 = conv$5;
+		Converter c6 = optionalStringConverter;
 		try {
 			Object v6 = config.getValue(n6, c6);
 			((io.quarkus.vertx.http.runtime.HttpConfiguration) v).testHost = (Optional) v6;
@@ -16155,7 +16160,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("host-enabled");
 		String n7 = nameBuilder.toString();
-		Converter c7 = conv$6;
+		Converter c7 = primitiveBooleanConverter;
 		try {
 			Object v7 = config.getValue(n7, c7);
 			((io.quarkus.vertx.http.runtime.HttpConfiguration) v).hostEnabled = (Boolean) v7;
@@ -16167,7 +16172,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("ssl-port");
 		String n8 = nameBuilder.toString();
-		Converter c8 = conv$25;
+		Converter c8 = primitiveIntConverter;
 		try {
 			Object v8 = config.getValue(n8, c8);
 			((io.quarkus.vertx.http.runtime.HttpConfiguration) v).sslPort = (Integer) v8;
@@ -16179,7 +16184,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("test-ssl-port");
 		String n9 = nameBuilder.toString();
-		Converter c9 = conv$25;
+		Converter c9 = primitiveIntConverter;
 		try {
 			Object v9 = config.getValue(n9, c9);
 			((io.quarkus.vertx.http.runtime.HttpConfiguration) v).testSslPort = (Integer) v9;
@@ -16191,9 +16196,9 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("test-ssl-enabled");
 		String n10 = nameBuilder.toString();
-		// test-ssl-enabled has a converter of its own, separate from conv$5 that the Optional
-		// String fields use, because its element type is different.
-		Converter c10 = conv$0;
+		// test-ssl-enabled has a converter of its own, separate from optionalStringConverter that
+		// the Optional String fields use, because its element type is different.
+		Converter c10 = optionalBooleanConverter;
 		try {
 			Object v10 = config.getValue(n10, c10);
 			((io.quarkus.vertx.http.runtime.HttpConfiguration) v).testSslEnabled = (Optional) v10;
@@ -16205,7 +16210,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("insecure-requests");
 		String n11 = nameBuilder.toString();
-		Converter c11 = conv$30;
+		Converter c11 = optionalInsecureRequestsConverter;
 		try {
 			Object v11 = config.getValue(n11, c11);
 			((io.quarkus.vertx.http.runtime.HttpConfiguration) v).insecureRequests = (Optional) v11;
@@ -16217,7 +16222,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("http2");
 		String n12 = nameBuilder.toString();
-		Converter c12 = conv$6;
+		Converter c12 = primitiveBooleanConverter;
 		try {
 			Object v12 = config.getValue(n12, c12);
 			((io.quarkus.vertx.http.runtime.HttpConfiguration) v).http2 = (Boolean) v12;
@@ -16229,7 +16234,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("http2-push-enabled");
 		String n13 = nameBuilder.toString();
-		Converter c13 = conv$6;
+		Converter c13 = primitiveBooleanConverter;
 		try {
 			Object v13 = config.getValue(n13, c13);
 			((io.quarkus.vertx.http.runtime.HttpConfiguration) v).http2PushEnabled = (Boolean) v13;
@@ -16254,7 +16259,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("tls-configuration-name");
 		String n16 = nameBuilder.toString();
-		Converter c16 = conv$5;
+		Converter c16 = optionalStringConverter;
 		try {
 			Object v16 = config.getValue(n16, c16);
 			((io.quarkus.vertx.http.runtime.HttpConfiguration) v).tlsConfigurationName = (Optional) v16;
@@ -16271,7 +16276,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("handle-100-continue-automatically");
 		String n18 = nameBuilder.toString();
-		Converter c18 = conv$6;
+		Converter c18 = primitiveBooleanConverter;
 		try {
 			Object v18 = config.getValue(n18, c18);
 			((io.quarkus.vertx.http.runtime.HttpConfiguration) v).handle100ContinueAutomatically = (Boolean) v18;
@@ -16285,7 +16290,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		String n19 = nameBuilder.toString();
 		// io-threads and initial-window-size are OptionalInt fields, so an absent value stays
 		// empty and is not treated as 0.
-		Converter c19 = conv$10;
+		Converter c19 = optionalIntConverter;
 		try {
 			Object v19 = config.getValue(n19, c19);
 			((io.quarkus.vertx.http.runtime.HttpConfiguration) v).ioThreads = (OptionalInt) v19;
@@ -16302,8 +16307,8 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("idle-timeout");
 		String n21 = nameBuilder.toString();
-		// idle-timeout and read-timeout are both converted by conv$13 to java.time.Duration.
-		Converter c21 = conv$13;
+		// idle-timeout and read-timeout are both converted by durationConverter to java.time.Duration.
+		Converter c21 = durationConverter;
 		try {
 			Object v21 = config.getValue(n21, c21);
 			((io.quarkus.vertx.http.runtime.HttpConfiguration) v).idleTimeout = (java.time.Duration) v21;
@@ -16315,7 +16320,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("read-timeout");
 		String n22 = nameBuilder.toString();
-		Converter c22 = conv$13;
+		Converter c22 = durationConverter;
 		try {
 			Object v22 = config.getValue(n22, c22);
 			((io.quarkus.vertx.http.runtime.HttpConfiguration) v).readTimeout = (java.time.Duration) v22;
@@ -16335,7 +16340,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		// ".auth" prefix.
 		nameBuilder.append('.').append("auth.session.encryption-key");
 		String n24 = nameBuilder.toString();
-		Converter c24 = conv$5;
+		Converter c24 = optionalStringConverter;
 		try {
 			Object v24 = config.getValue(n24, c24);
 			((io.quarkus.vertx.http.runtime.HttpConfiguration) v).encryptionKey = (Optional) v24;
@@ -16347,7 +16352,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("so-reuse-port");
 		String n25 = nameBuilder.toString();
-		Converter c25 = conv$6;
+		Converter c25 = primitiveBooleanConverter;
 		try {
 			Object v25 = config.getValue(n25, c25);
 			((io.quarkus.vertx.http.runtime.HttpConfiguration) v).soReusePort = (Boolean) v25;
@@ -16359,7 +16364,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("tcp-quick-ack");
 		String n26 = nameBuilder.toString();
-		Converter c26 = conv$6;
+		Converter c26 = primitiveBooleanConverter;
 		try {
 			Object v26 = config.getValue(n26, c26);
 			((io.quarkus.vertx.http.runtime.HttpConfiguration) v).tcpQuickAck = (Boolean) v26;
@@ -16371,7 +16376,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("tcp-cork");
 		String n27 = nameBuilder.toString();
-		Converter c27 = conv$6;
+		Converter c27 = primitiveBooleanConverter;
 		try {
 			Object v27 = config.getValue(n27, c27);
 			((io.quarkus.vertx.http.runtime.HttpConfiguration) v).tcpCork = (Boolean) v27;
@@ -16383,7 +16388,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("tcp-fast-open");
 		String n28 = nameBuilder.toString();
-		Converter c28 = conv$6;
+		Converter c28 = primitiveBooleanConverter;
 		try {
 			Object v28 = config.getValue(n28, c28);
 			((io.quarkus.vertx.http.runtime.HttpConfiguration) v).tcpFastOpen = (Boolean) v28;
@@ -16395,7 +16400,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("accept-backlog");
 		String n29 = nameBuilder.toString();
-		Converter c29 = conv$25;
+		Converter c29 = primitiveIntConverter;
 		try {
 			Object v29 = config.getValue(n29, c29);
 			((io.quarkus.vertx.http.runtime.HttpConfiguration) v).acceptBacklog = (Integer) v29;
@@ -16407,7 +16412,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("initial-window-size");
 		String n30 = nameBuilder.toString();
-		Converter c30 = conv$10;
+		Converter c30 = optionalIntConverter;
 		try {
 			Object v30 = config.getValue(n30, c30);
 			((io.quarkus.vertx.http.runtime.HttpConfiguration) v).initialWindowSize = (OptionalInt) v30;
@@ -16419,7 +16424,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("domain-socket");
 		String n31 = nameBuilder.toString();
-		Converter c31 = conv$2;
+		Converter c31 = stringConverter;
 		try {
 			Object v31 = config.getValue(n31, c31);
 			((io.quarkus.vertx.http.runtime.HttpConfiguration) v).domainSocket = (String) v31;
@@ -16431,7 +16436,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("domain-socket-enabled");
 		String n32 = nameBuilder.toString();
-		Converter c32 = conv$6;
+		Converter c32 = primitiveBooleanConverter;
 		try {
 			Object v32 = config.getValue(n32, c32);
 			((io.quarkus.vertx.http.runtime.HttpConfiguration) v).domainSocketEnabled = (Boolean) v32;
@@ -16443,7 +16448,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("record-request-start-time");
 		String n33 = nameBuilder.toString();
-		Converter c33 = conv$6;
+		Converter c33 = primitiveBooleanConverter;
 		try {
 			Object v33 = config.getValue(n33, c33);
 			((io.quarkus.vertx.http.runtime.HttpConfiguration) v).recordRequestStartTime = (Boolean) v33;
@@ -16472,7 +16477,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("unhandled-error-content-type-default");
 		String n37 = nameBuilder.toString();
-		Converter c37 = conv$41;
+		Converter c37 = optionalPayloadHintConverter;
 		try {
 			Object v37 = config.getValue(n37, c37);
 			((io.quarkus.vertx.http.runtime.HttpConfiguration) v).unhandledErrorContentTypeDefault = (Optional) v37;
@@ -16526,7 +16531,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("certificate-role-attribute");
 		String n3 = nameBuilder.toString();
-		Converter c3 = conv$2;
+		Converter c3 = stringConverter;
 		try {
 			Object v3 = config.getValue(n3, c3);
 			((io.quarkus.vertx.http.runtime.AuthRuntimeConfig) v).certificateRoleAttribute = (String) v3;
@@ -16538,8 +16543,9 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("certificate-role-properties");
 		String n4 = nameBuilder.toString();
-		// conv$27 is used only here. The field is Optional, so an absent property leaves it empty.
-		Converter c4 = conv$27;
+		// optionalPathConverter is used only here. The field is Optional, so an absent property
+		// leaves it empty.
+		Converter c4 = optionalPathConverter;
 		try {
 			Object v4 = config.getValue(n4, c4);
 			((io.quarkus.vertx.http.runtime.AuthRuntimeConfig) v).certificateRoleProperties = (Optional) v4;
@@ -16551,7 +16557,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("realm");
 		String n5 = nameBuilder.toString();
-		Converter c5 = conv$5;
+		Converter c5 = optionalStringConverter;
 		try {
 			Object v5 = config.getValue(n5, c5);
 			((io.quarkus.vertx.http.runtime.AuthRuntimeConfig) v).realm = (Optional) v5;
@@ -16587,7 +16593,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("login-page");
         String loginPageKey = builder.toString();
-        Converter loginPageConverter = conv$5;
+        Converter loginPageConverter = optionalStringConverter;
         try {
             // Only IllegalArgumentException and NoSuchElementException are handled here. A
             // converter result of the wrong type would fail at the cast below with a
@@ -16607,7 +16613,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append("username-parameter");
         String usernameParameterKey = builder.toString();
         // The same converter instance is shared by every String-typed property in this group.
-        Converter usernameParameterConverter = conv$2;
+        Converter usernameParameterConverter = stringConverter;
         try {
             Object value = config.getValue(usernameParameterKey, usernameParameterConverter);
             formAuthConfig.usernameParameter = (String)value;
@@ -16620,7 +16626,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("password-parameter");
         String passwordParameterKey = builder.toString();
-        Converter passwordParameterConverter = conv$2;
+        Converter passwordParameterConverter = stringConverter;
         try {
             Object value = config.getValue(passwordParameterKey, passwordParameterConverter);
             formAuthConfig.passwordParameter = (String)value;
@@ -16633,7 +16639,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("error-page");
         String errorPageKey = builder.toString();
-        Converter errorPageConverter = conv$5;
+        Converter errorPageConverter = optionalStringConverter;
         try {
             Object value = config.getValue(errorPageKey, errorPageConverter);
             formAuthConfig.errorPage = (Optional)value;
@@ -16646,7 +16652,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("landing-page");
         String landingPageKey = builder.toString();
-        Converter landingPageConverter = conv$5;
+        Converter landingPageConverter = optionalStringConverter;
         try {
             Object value = config.getValue(landingPageKey, landingPageConverter);
             formAuthConfig.landingPage = (Optional)value;
@@ -16659,7 +16665,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("redirect-after-login");
         String redirectAfterLoginKey = builder.toString();
-        Converter redirectAfterLoginConverter = conv$6;
+        Converter redirectAfterLoginConverter = primitiveBooleanConverter;
         try {
             Object value = config.getValue(redirectAfterLoginKey, redirectAfterLoginConverter);
             // Cast to Boolean rather than boolean, so a null from the converter is stored as-is
@@ -16674,7 +16680,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("location-cookie");
         String locationCookieKey = builder.toString();
-        Converter locationCookieConverter = conv$2;
+        Converter locationCookieConverter = stringConverter;
         try {
             Object value = config.getValue(locationCookieKey, locationCookieConverter);
             formAuthConfig.locationCookie = (String)value;
@@ -16689,7 +16695,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         String timeoutKey = builder.toString();
         // The result is cast to Duration, so this converter must yield a Duration. The same
         // converter is reused for new-cookie-interval.
-        Converter timeoutConverter = conv$13;
+        Converter timeoutConverter = durationConverter;
         try {
             Object value = config.getValue(timeoutKey, timeoutConverter);
             formAuthConfig.timeout = (Duration)value;
@@ -16702,7 +16708,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("new-cookie-interval");
         String newCookieIntervalKey = builder.toString();
-        Converter newCookieIntervalConverter = conv$13;
+        Converter newCookieIntervalConverter = durationConverter;
         try {
             Object value = config.getValue(newCookieIntervalKey, newCookieIntervalConverter);
             formAuthConfig.newCookieInterval = (Duration)value;
@@ -16715,7 +16721,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("cookie-name");
         String cookieNameKey = builder.toString();
-        Converter cookieNameConverter = conv$2;
+        Converter cookieNameConverter = stringConverter;
         try {
             Object value = config.getValue(cookieNameKey, cookieNameConverter);
             formAuthConfig.cookieName = (String)value;
@@ -16728,7 +16734,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("cookie-path");
         String cookiePathKey = builder.toString();
-        Converter cookiePathConverter = conv$5;
+        Converter cookiePathConverter = optionalStringConverter;
         try {
             Object value = config.getValue(cookiePathKey, cookiePathConverter);
             formAuthConfig.cookiePath = (Optional)value;
@@ -16741,7 +16747,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("http-only-cookie");
         String httpOnlyCookieKey = builder.toString();
-        Converter httpOnlyCookieConverter = conv$6;
+        Converter httpOnlyCookieConverter = primitiveBooleanConverter;
         try {
             Object value = config.getValue(httpOnlyCookieKey, httpOnlyCookieConverter);
             formAuthConfig.httpOnlyCookie = (Boolean)value;
@@ -16754,7 +16760,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("cookie-same-site");
         String cookieSameSiteKey = builder.toString();
-        Converter cookieSameSiteConverter = conv$29;
+        Converter cookieSameSiteConverter = formCookieSameSiteConverter;
         try {
             Object value = config.getValue(cookieSameSiteKey, cookieSameSiteConverter);
             // Enum-typed property. Its converter must return a
@@ -16769,7 +16775,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("cookie-max-age");
         String cookieMaxAgeKey = builder.toString();
-        Converter cookieMaxAgeConverter = conv$21;
+        Converter cookieMaxAgeConverter = optionalDurationConverter;
         try {
             Object value = config.getValue(cookieMaxAgeKey, cookieMaxAgeConverter);
             formAuthConfig.cookieMaxAge = (Optional)value;
@@ -16797,7 +16803,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         String originsKey = builder.toString();
         // The list-like CORS properties (origins, methods, headers, exposed-headers) all share one
         // converter, and each result is stored as an Optional.
-        Converter originsConverter = conv$32;
+        Converter originsConverter = optionalTrimmedStringListConverter;
         try {
             Object value = config.getValue(originsKey, originsConverter);
             corsConfig.origins = (Optional)value;
@@ -16810,7 +16816,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("methods");
         String methodsKey = builder.toString();
-        Converter methodsConverter = conv$32;
+        Converter methodsConverter = optionalTrimmedStringListConverter;
         try {
             Object value = config.getValue(methodsKey, methodsConverter);
             corsConfig.methods = (Optional)value;
@@ -16823,7 +16829,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("headers");
         String headersKey = builder.toString();
-        Converter headersConverter = conv$32;
+        Converter headersConverter = optionalTrimmedStringListConverter;
         try {
             Object value = config.getValue(headersKey, headersConverter);
             corsConfig.headers = (Optional)value;
@@ -16836,7 +16842,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("exposed-headers");
         String exposedHeadersKey = builder.toString();
-        Converter exposedHeadersConverter = conv$32;
+        Converter exposedHeadersConverter = optionalTrimmedStringListConverter;
         try {
             Object value = config.getValue(exposedHeadersKey, exposedHeadersConverter);
             corsConfig.exposedHeaders = (Optional)value;
@@ -16851,7 +16857,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         String maxAgeKey = builder.toString();
         // Uses the same converter as the form-auth cookie-max-age, so both properties parse the
         // same way.
-        Converter maxAgeConverter = conv$21;
+        Converter maxAgeConverter = optionalDurationConverter;
         try {
             Object value = config.getValue(maxAgeKey, maxAgeConverter);
             corsConfig.accessControlMaxAge = (Optional)value;
@@ -16866,7 +16872,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         String allowCredentialsKey = builder.toString();
         // The result is stored as an Optional, so an absent key can be told apart from an explicit
         // true or false.
-        Converter allowCredentialsConverter = conv$0;
+        Converter allowCredentialsConverter = optionalBooleanConverter;
         try {
             Object value = config.getValue(allowCredentialsKey, allowCredentialsConverter);
             corsConfig.accessControlAllowCredentials = (Optional)value;
@@ -16906,7 +16912,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         String cipherSuitesKey = builder.toString();
         // The result is stored as an Optional. When the key is absent, what the converter returns
         // decides the field value.
-        Converter cipherSuitesConverter = conv$3;
+        Converter cipherSuitesConverter = optionalStringListConverter;
         try {
             Object value = config.getValue(cipherSuitesKey, cipherSuitesConverter);
             sslConfig.cipherSuites = (Optional)value;
@@ -16919,7 +16925,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("protocols");
         String protocolsKey = builder.toString();
-        Converter protocolsConverter = conv$36;
+        Converter protocolsConverter = stringSetConverter;
         try {
             Object value = config.getValue(protocolsKey, protocolsConverter);
             // Unlike the CORS lists, this result is cast to a Set and not an Optional, so the
@@ -16934,7 +16940,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("sni");
         String sniKey = builder.toString();
-        Converter sniConverter = conv$6;
+        Converter sniConverter = primitiveBooleanConverter;
         try {
             Object value = config.getValue(sniKey, sniConverter);
             // Uses the same converter as the form-auth boolean properties.
@@ -16966,7 +16972,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("credentials-provider");
         name$credentialsProvider = builder.toString();
-        final Converter converter$credentialsProvider = conv$33;
+        final Converter converter$credentialsProvider = optionalTrimmedStringConverter;
         // A bad or absent value is reported under the full key name and does not end the method.
         // The field keeps whatever it held before, because the assignment only happens after
         // getValue returns. Every later key is still read, so one pass can report all problems in
@@ -16987,7 +16993,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append("credentials-provider-name");
         name$credentialsProviderName = builder.toString();
         // Uses the same converter as credentials-provider, so both keys are parsed the same way.
-        final Converter converter$credentialsProviderName = conv$33;
+        final Converter converter$credentialsProviderName = optionalTrimmedStringConverter;
         try {
             ((CertificateConfig)phaseConfig).credentialsProviderName = (Optional)config.getValue(name$credentialsProviderName, converter$credentialsProviderName);
         } catch (IllegalArgumentException e) {
@@ -17002,7 +17008,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         name$files = builder.toString();
         // The same converter is shared with key-files and trust-store-files, so these three
         // list-like keys accept the same input form.
-        final Converter converter$files = conv$34;
+        final Converter converter$files = optionalPathListConverter;
         try {
             ((CertificateConfig)phaseConfig).files = (Optional)config.getValue(name$files, converter$files);
         } catch (IllegalArgumentException e) {
@@ -17015,7 +17021,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("key-files");
         name$keyFiles = builder.toString();
-        final Converter converter$keyFiles = conv$34;
+        final Converter converter$keyFiles = optionalPathListConverter;
         try {
             ((CertificateConfig)phaseConfig).keyFiles = (Optional)config.getValue(name$keyFiles, converter$keyFiles);
         } catch (IllegalArgumentException e) {
@@ -17028,9 +17034,9 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("key-store-file");
         name$keyStoreFile = builder.toString();
-        // Shares its converter with trust-store-file. A change to conv$27 affects both store
-        // paths.
-        final Converter converter$keyStoreFile = conv$27;
+        // Shares its converter with trust-store-file. A change to optionalPathConverter affects
+        // both store paths.
+        final Converter converter$keyStoreFile = optionalPathConverter;
         try {
             ((CertificateConfig)phaseConfig).keyStoreFile = (Optional)config.getValue(name$keyStoreFile, converter$keyStoreFile);
         } catch (IllegalArgumentException e) {
@@ -17043,9 +17049,10 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("key-store-file-type");
         name$keyStoreFileType = builder.toString();
-        // From here on, most keys share conv$5. Switching this one to a different converter
-        // changes only key-store-file-type; changing conv$5 itself changes all keys that use it.
-        final Converter converter$keyStoreFileType = conv$5;
+        // From here on, most keys share optionalStringConverter. Switching this one to a different
+        // converter changes only key-store-file-type; changing optionalStringConverter itself
+        // changes all keys that use it.
+        final Converter converter$keyStoreFileType = optionalStringConverter;
         try {
             ((CertificateConfig)phaseConfig).keyStoreFileType = (Optional)config.getValue(name$keyStoreFileType, converter$keyStoreFileType);
         } catch (IllegalArgumentException e) {
@@ -17058,7 +17065,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("key-store-provider");
         name$keyStoreProvider = builder.toString();
-        final Converter converter$keyStoreProvider = conv$5;
+        final Converter converter$keyStoreProvider = optionalStringConverter;
         try {
             ((CertificateConfig)phaseConfig).keyStoreProvider = (Optional)config.getValue(name$keyStoreProvider, converter$keyStoreProvider);
         } catch (IllegalArgumentException e) {
@@ -17071,7 +17078,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("key-store-password");
         name$keyStorePassword = builder.toString();
-        final Converter converter$keyStorePassword = conv$5;
+        final Converter converter$keyStorePassword = optionalStringConverter;
         // A password value goes straight into the field as returned by the converter. The key name
         // alone is passed to the diagnostics on failure.
         try {
@@ -17086,7 +17093,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("key-store-password-key");
         name$keyStorePasswordKey = builder.toString();
-        final Converter converter$keyStorePasswordKey = conv$5;
+        final Converter converter$keyStorePasswordKey = optionalStringConverter;
         try {
             ((CertificateConfig)phaseConfig).keyStorePasswordKey = (Optional)config.getValue(name$keyStorePasswordKey, converter$keyStorePasswordKey);
         } catch (IllegalArgumentException e) {
@@ -17099,7 +17106,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("key-store-key-alias");
         name$keyStoreKeyAlias = builder.toString();
-        final Converter converter$keyStoreKeyAlias = conv$5;
+        final Converter converter$keyStoreKeyAlias = optionalStringConverter;
         try {
             ((CertificateConfig)phaseConfig).keyStoreKeyAlias = (Optional)config.getValue(name$keyStoreKeyAlias, converter$keyStoreKeyAlias);
         } catch (IllegalArgumentException e) {
@@ -17112,7 +17119,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("key-store-alias");
         name$keyStoreAlias = builder.toString();
-        final Converter converter$keyStoreAlias = conv$5;
+        final Converter converter$keyStoreAlias = optionalStringConverter;
         try {
             ((CertificateConfig)phaseConfig).keyStoreAlias = (Optional)config.getValue(name$keyStoreAlias, converter$keyStoreAlias);
         } catch (IllegalArgumentException e) {
@@ -17125,7 +17132,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("key-store-key-password");
         name$keyStoreKeyPassword = builder.toString();
-        final Converter converter$keyStoreKeyPassword = conv$5;
+        final Converter converter$keyStoreKeyPassword = optionalStringConverter;
         try {
             ((CertificateConfig)phaseConfig).keyStoreKeyPassword = (Optional)config.getValue(name$keyStoreKeyPassword, converter$keyStoreKeyPassword);
         } catch (IllegalArgumentException e) {
@@ -17138,7 +17145,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("key-store-alias-password");
         name$keyStoreAliasPassword = builder.toString();
-        final Converter converter$keyStoreAliasPassword = conv$5;
+        final Converter converter$keyStoreAliasPassword = optionalStringConverter;
         try {
             ((CertificateConfig)phaseConfig).keyStoreAliasPassword = (Optional)config.getValue(name$keyStoreAliasPassword, converter$keyStoreAliasPassword);
         } catch (IllegalArgumentException e) {
@@ -17151,7 +17158,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("key-store-key-password-key");
         name$keyStoreKeyPasswordKey = builder.toString();
-        final Converter converter$keyStoreKeyPasswordKey = conv$5;
+        final Converter converter$keyStoreKeyPasswordKey = optionalStringConverter;
         try {
             ((CertificateConfig)phaseConfig).keyStoreKeyPasswordKey = (Optional)config.getValue(name$keyStoreKeyPasswordKey, converter$keyStoreKeyPasswordKey);
         } catch (IllegalArgumentException e) {
@@ -17164,7 +17171,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("key-store-alias-password-key");
         name$keyStoreAliasPasswordKey = builder.toString();
-        final Converter converter$keyStoreAliasPasswordKey = conv$5;
+        final Converter converter$keyStoreAliasPasswordKey = optionalStringConverter;
         try {
             ((CertificateConfig)phaseConfig).keyStoreAliasPasswordKey = (Optional)config.getValue(name$keyStoreAliasPasswordKey, converter$keyStoreAliasPasswordKey);
         } catch (IllegalArgumentException e) {
@@ -17177,7 +17184,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("trust-store-file");
         name$trustStoreFile = builder.toString();
-        final Converter converter$trustStoreFile = conv$27;
+        final Converter converter$trustStoreFile = optionalPathConverter;
         try {
             ((CertificateConfig)phaseConfig).trustStoreFile = (Optional)config.getValue(name$trustStoreFile, converter$trustStoreFile);
         } catch (IllegalArgumentException e) {
@@ -17190,7 +17197,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("trust-store-files");
         name$trustStoreFiles = builder.toString();
-        final Converter converter$trustStoreFiles = conv$34;
+        final Converter converter$trustStoreFiles = optionalPathListConverter;
         try {
             ((CertificateConfig)phaseConfig).trustStoreFiles = (Optional)config.getValue(name$trustStoreFiles, converter$trustStoreFiles);
         } catch (IllegalArgumentException e) {
@@ -17203,7 +17210,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("trust-store-file-type");
         name$trustStoreFileType = builder.toString();
-        final Converter converter$trustStoreFileType = conv$5;
+        final Converter converter$trustStoreFileType = optionalStringConverter;
         try {
             ((CertificateConfig)phaseConfig).trustStoreFileType = (Optional)config.getValue(name$trustStoreFileType, converter$trustStoreFileType);
         } catch (IllegalArgumentException e) {
@@ -17216,7 +17223,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("trust-store-provider");
         name$trustStoreProvider = builder.toString();
-        final Converter converter$trustStoreProvider = conv$5;
+        final Converter converter$trustStoreProvider = optionalStringConverter;
         try {
             ((CertificateConfig)phaseConfig).trustStoreProvider = (Optional)config.getValue(name$trustStoreProvider, converter$trustStoreProvider);
         } catch (IllegalArgumentException e) {
@@ -17229,7 +17236,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("trust-store-password");
         name$trustStorePassword = builder.toString();
-        final Converter converter$trustStorePassword = conv$5;
+        final Converter converter$trustStorePassword = optionalStringConverter;
         try {
             ((CertificateConfig)phaseConfig).trustStorePassword = (Optional)config.getValue(name$trustStorePassword, converter$trustStorePassword);
         } catch (IllegalArgumentException e) {
@@ -17242,7 +17249,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("trust-store-password-key");
         name$trustStorePasswordKey = builder.toString();
-        final Converter converter$trustStorePasswordKey = conv$5;
+        final Converter converter$trustStorePasswordKey = optionalStringConverter;
         try {
             ((CertificateConfig)phaseConfig).trustStorePasswordKey = (Optional)config.getValue(name$trustStorePasswordKey, converter$trustStorePasswordKey);
         } catch (IllegalArgumentException e) {
@@ -17255,7 +17262,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("trust-store-cert-alias");
         name$trustStoreCertAlias = builder.toString();
-        final Converter converter$trustStoreCertAlias = conv$5;
+        final Converter converter$trustStoreCertAlias = optionalStringConverter;
         try {
             ((CertificateConfig)phaseConfig).trustStoreCertAlias = (Optional)config.getValue(name$trustStoreCertAlias, converter$trustStoreCertAlias);
         } catch (IllegalArgumentException e) {
@@ -17268,8 +17275,8 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("reload-period");
         name$reloadPeriod = builder.toString();
-        // reload-period is the only key in this group read with conv$21.
-        final Converter converter$reloadPeriod = conv$21;
+        // reload-period is the only key in this group read with optionalDurationConverter.
+        final Converter converter$reloadPeriod = optionalDurationConverter;
         try {
             ((CertificateConfig)phaseConfig).reloadPeriod = (Optional)config.getValue(name$reloadPeriod, converter$reloadPeriod);
         } catch (IllegalArgumentException e) {
@@ -17295,7 +17302,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("index-page");
         name$indexPage = builder.toString();
-        final Converter converter$indexPage = conv$2;
+        final Converter converter$indexPage = stringConverter;
         // As in the certificate group, a conversion failure or missing value is reported and the
         // field keeps its prior value. Reading continues with the next key.
         try {
@@ -17310,8 +17317,9 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("include-hidden");
         name$includeHidden = builder.toString();
-        // include-hidden, enable-range-support and caching-enabled all share conv$6.
-        final Converter converter$includeHidden = conv$6;
+        // include-hidden, enable-range-support and caching-enabled all share
+        // primitiveBooleanConverter.
+        final Converter converter$includeHidden = primitiveBooleanConverter;
         try {
             ((StaticResourcesConfig)phaseConfig).includeHidden = (Boolean)config.getValue(name$includeHidden, converter$includeHidden);
         } catch (IllegalArgumentException e) {
@@ -17324,7 +17332,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("enable-range-support");
         name$enableRangeSupport = builder.toString();
-        final Converter converter$enableRangeSupport = conv$6;
+        final Converter converter$enableRangeSupport = primitiveBooleanConverter;
         try {
             ((StaticResourcesConfig)phaseConfig).enableRangeSupport = (Boolean)config.getValue(name$enableRangeSupport, converter$enableRangeSupport);
         } catch (IllegalArgumentException e) {
@@ -17337,7 +17345,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("caching-enabled");
         name$cachingEnabled = builder.toString();
-        final Converter converter$cachingEnabled = conv$6;
+        final Converter converter$cachingEnabled = primitiveBooleanConverter;
         try {
             ((StaticResourcesConfig)phaseConfig).cachingEnabled = (Boolean)config.getValue(name$cachingEnabled, converter$cachingEnabled);
         } catch (IllegalArgumentException e) {
@@ -17350,8 +17358,9 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("cache-entry-timeout");
         name$cacheEntryTimeout = builder.toString();
-        // cache-entry-timeout and max-age share conv$13, so both accept the same duration syntax.
-        final Converter converter$cacheEntryTimeout = conv$13;
+        // cache-entry-timeout and max-age share durationConverter, so both accept the same duration
+        // syntax.
+        final Converter converter$cacheEntryTimeout = durationConverter;
         try {
             ((StaticResourcesConfig)phaseConfig).cacheEntryTimeout = (Duration)config.getValue(name$cacheEntryTimeout, converter$cacheEntryTimeout);
         } catch (IllegalArgumentException e) {
@@ -17364,7 +17373,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("max-age");
         name$maxAge = builder.toString();
-        final Converter converter$maxAge = conv$13;
+        final Converter converter$maxAge = durationConverter;
         try {
             ((StaticResourcesConfig)phaseConfig).maxAge = (Duration)config.getValue(name$maxAge, converter$maxAge);
         } catch (IllegalArgumentException e) {
@@ -17377,8 +17386,9 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("max-cache-size");
         name$maxCacheSize = builder.toString();
-        // max-cache-size is the only key here read with conv$25. The result is cast to Integer.
-        final Converter converter$maxCacheSize = conv$25;
+        // max-cache-size is the only key here read with primitiveIntConverter. The result is cast
+        // to Integer.
+        final Converter converter$maxCacheSize = primitiveIntConverter;
         try {
             ((StaticResourcesConfig)phaseConfig).maxCacheSize = (Integer)config.getValue(name$maxCacheSize, converter$maxCacheSize);
         } catch (IllegalArgumentException e) {
@@ -17391,8 +17401,8 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         builder.append('.');
         builder.append("content-encoding");
         name$contentEncoding = builder.toString();
-        // content-encoding is read with conv$37 and cast to Charset.
-        final Converter converter$contentEncoding = conv$37;
+        // content-encoding is read with charsetConverter and cast to Charset.
+        final Converter converter$contentEncoding = charsetConverter;
         try {
             ((StaticResourcesConfig)phaseConfig).contentEncoding = (Charset)config.getValue(name$contentEncoding, converter$contentEncoding);
         } catch (IllegalArgumentException e) {
@@ -17419,7 +17429,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         int l0 = nameBuilder.length();
         nameBuilder.append('.').append("max-header-size");
         String n0 = nameBuilder.toString();
-        Converter<MemorySize> c0 = conv$38;
+        Converter<MemorySize> c0 = memorySizeConverter;
         try {
             // A value that fails conversion raises IllegalArgumentException, and an absent
             // required value raises NoSuchElementException. Both are handed to ConfigDiagnostic,
@@ -17437,12 +17447,12 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.setLength(l0);
         nameBuilder.append('.').append("max-body-size");
         String n1 = nameBuilder.toString();
-        // The Optional-typed converters (conv$39, conv$10, conv$40, conv$21 in this method) yield
-        // an Optional, OptionalInt or OptionalLong. Changing a field's converter must keep the
-        // converter's result type in step with the cast on the assignment, or a ClassCastException
-        // escapes. That exception is not caught here, and the builder would then be left
-        // unrestored.
-        Converter<Optional> c1 = conv$39;
+        // The Optional-typed converters (optionalMemorySizeConverter, optionalIntConverter,
+        // optionalLongConverter, optionalDurationConverter in this method) yield an Optional,
+        // OptionalInt or OptionalLong. Changing a field's converter must keep the converter's
+        // result type in step with the cast on the assignment, or a ClassCastException escapes.
+        // That exception is not caught here, and the builder would then be left unrestored.
+        Converter<Optional> c1 = optionalMemorySizeConverter;
         try {
             Object v1 = config.getValue(n1, c1);
             ((ServerLimitsConfig) object).maxBodySize = (Optional) v1;
@@ -17454,9 +17464,9 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.setLength(l0);
         nameBuilder.append('.').append("max-chunk-size");
         String n2 = nameBuilder.toString();
-        // conv$38 is shared by every MemorySize key in this class. Swapping it changes the parsing
-        // of all of them at once.
-        Converter<MemorySize> c2 = conv$38;
+        // memorySizeConverter is shared by every MemorySize key in this class. Swapping it changes
+        // the parsing of all of them at once.
+        Converter<MemorySize> c2 = memorySizeConverter;
         try {
             Object v2 = config.getValue(n2, c2);
             ((ServerLimitsConfig) object).maxChunkSize = (MemorySize) v2;
@@ -17468,9 +17478,9 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.setLength(l0);
         nameBuilder.append('.').append("max-initial-line-length");
         String n3 = nameBuilder.toString();
-        // conv$25 is shared by every Integer key here. The cast to Integer below depends on this
-        // converter returning an Integer.
-        Converter<Integer> c3 = conv$25;
+        // primitiveIntConverter is shared by every Integer key here. The cast to Integer below
+        // depends on this converter returning an Integer.
+        Converter<Integer> c3 = primitiveIntConverter;
         try {
             Object v3 = config.getValue(n3, c3);
             ((ServerLimitsConfig) object).maxInitialLineLength = (Integer) v3;
@@ -17482,7 +17492,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.setLength(l0);
         nameBuilder.append('.').append("max-form-attribute-size");
         String n4 = nameBuilder.toString();
-        Converter<MemorySize> c4 = conv$38;
+        Converter<MemorySize> c4 = memorySizeConverter;
         try {
             Object v4 = config.getValue(n4, c4);
             ((ServerLimitsConfig) object).maxFormAttributeSize = (MemorySize) v4;
@@ -17494,7 +17504,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.setLength(l0);
         nameBuilder.append('.').append("max-form-fields");
         String n5 = nameBuilder.toString();
-        Converter<Integer> c5 = conv$25;
+        Converter<Integer> c5 = primitiveIntConverter;
         try {
             Object v5 = config.getValue(n5, c5);
             ((ServerLimitsConfig) object).maxFormFields = (Integer) v5;
@@ -17506,7 +17516,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.setLength(l0);
         nameBuilder.append('.').append("max-form-buffered-bytes");
         String n6 = nameBuilder.toString();
-        Converter<MemorySize> c6 = conv$38;
+        Converter<MemorySize> c6 = memorySizeConverter;
         try {
             Object v6 = config.getValue(n6, c6);
             ((ServerLimitsConfig) object).maxFormBufferedBytes = (MemorySize) v6;
@@ -17518,7 +17528,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.setLength(l0);
         nameBuilder.append('.').append("max-parameters");
         String n7 = nameBuilder.toString();
-        Converter<Integer> c7 = conv$25;
+        Converter<Integer> c7 = primitiveIntConverter;
         try {
             Object v7 = config.getValue(n7, c7);
             ((ServerLimitsConfig) object).maxParameters = (Integer) v7;
@@ -17530,7 +17540,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.setLength(l0);
         nameBuilder.append('.').append("max-connections");
         String n8 = nameBuilder.toString();
-        Converter<OptionalInt> c8 = conv$10;
+        Converter<OptionalInt> c8 = optionalIntConverter;
         try {
             Object v8 = config.getValue(n8, c8);
             ((ServerLimitsConfig) object).maxConnections = (OptionalInt) v8;
@@ -17542,7 +17552,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.setLength(l0);
         nameBuilder.append('.').append("header-table-size");
         String n9 = nameBuilder.toString();
-        Converter<OptionalLong> c9 = conv$40;
+        Converter<OptionalLong> c9 = optionalLongConverter;
         try {
             Object v9 = config.getValue(n9, c9);
             ((ServerLimitsConfig) object).headerTableSize = (OptionalLong) v9;
@@ -17554,7 +17564,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.setLength(l0);
         nameBuilder.append('.').append("max-concurrent-streams");
         String n10 = nameBuilder.toString();
-        Converter<OptionalLong> c10 = conv$40;
+        Converter<OptionalLong> c10 = optionalLongConverter;
         try {
             Object v10 = config.getValue(n10, c10);
             ((ServerLimitsConfig) object).maxConcurrentStreams = (OptionalLong) v10;
@@ -17566,7 +17576,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.setLength(l0);
         nameBuilder.append('.').append("max-frame-size");
         String n11 = nameBuilder.toString();
-        Converter<OptionalInt> c11 = conv$10;
+        Converter<OptionalInt> c11 = optionalIntConverter;
         try {
             Object v11 = config.getValue(n11, c11);
             ((ServerLimitsConfig) object).maxFrameSize = (OptionalInt) v11;
@@ -17578,7 +17588,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.setLength(l0);
         nameBuilder.append('.').append("max-header-list-size");
         String n12 = nameBuilder.toString();
-        Converter<OptionalLong> c12 = conv$40;
+        Converter<OptionalLong> c12 = optionalLongConverter;
         try {
             Object v12 = config.getValue(n12, c12);
             ((ServerLimitsConfig) object).maxHeaderListSize = (OptionalLong) v12;
@@ -17590,7 +17600,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.setLength(l0);
         nameBuilder.append('.').append("rst-flood-max-rst-frame-per-window");
         String n13 = nameBuilder.toString();
-        Converter<OptionalInt> c13 = conv$10;
+        Converter<OptionalInt> c13 = optionalIntConverter;
         try {
             Object v13 = config.getValue(n13, c13);
             ((ServerLimitsConfig) object).rstFloodMaxRstFramePerWindow = (OptionalInt) v13;
@@ -17602,7 +17612,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.setLength(l0);
         nameBuilder.append('.').append("rst-flood-window-duration");
         String n14 = nameBuilder.toString();
-        Converter<Optional> c14 = conv$21;
+        Converter<Optional> c14 = optionalDurationConverter;
         try {
             Object v14 = config.getValue(n14, c14);
             ((ServerLimitsConfig) object).rstFloodWindowDuration = (Optional) v14;
@@ -17625,9 +17635,9 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         int l0 = nameBuilder.length();
         nameBuilder.append('.').append("handle-file-uploads");
         String n0 = nameBuilder.toString();
-        // conv$6 backs every Boolean key in this class, so a change to it affects all the flag
-        // settings together.
-        Converter<Boolean> c0 = conv$6;
+        // primitiveBooleanConverter backs every Boolean key in this class, so a change to it
+        // affects all the flag settings together.
+        Converter<Boolean> c0 = primitiveBooleanConverter;
         try {
             Object v0 = config.getValue(n0, c0);
             ((BodyConfig) object).handleFileUploads = (Boolean) v0;
@@ -17639,8 +17649,9 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.setLength(l0);
         nameBuilder.append('.').append("uploads-directory");
         String n1 = nameBuilder.toString();
-        // conv$2 is the String converter used for plain text keys here and in AccessLogConfig.
-        Converter<String> c1 = conv$2;
+        // stringConverter is the String converter used for plain text keys here and in
+        // AccessLogConfig.
+        Converter<String> c1 = stringConverter;
         try {
             Object v1 = config.getValue(n1, c1);
             ((BodyConfig) object).uploadsDirectory = (String) v1;
@@ -17652,7 +17663,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.setLength(l0);
         nameBuilder.append('.').append("merge-form-attributes");
         String n2 = nameBuilder.toString();
-        Converter<Boolean> c2 = conv$6;
+        Converter<Boolean> c2 = primitiveBooleanConverter;
         try {
             Object v2 = config.getValue(n2, c2);
             ((BodyConfig) object).mergeFormAttributes = (Boolean) v2;
@@ -17664,7 +17675,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.setLength(l0);
         nameBuilder.append('.').append("delete-uploaded-files-on-end");
         String n3 = nameBuilder.toString();
-        Converter<Boolean> c3 = conv$6;
+        Converter<Boolean> c3 = primitiveBooleanConverter;
         try {
             Object v3 = config.getValue(n3, c3);
             ((BodyConfig) object).deleteUploadedFilesOnEnd = (Boolean) v3;
@@ -17676,7 +17687,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.setLength(l0);
         nameBuilder.append('.').append("preallocate-body-buffer");
         String n4 = nameBuilder.toString();
-        Converter<Boolean> c4 = conv$6;
+        Converter<Boolean> c4 = primitiveBooleanConverter;
         try {
             Object v4 = config.getValue(n4, c4);
             ((BodyConfig) object).preallocateBodyBuffer = (Boolean) v4;
@@ -17701,14 +17712,14 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
     }
 
     /**
-     * Nested group under "<body prefix>.multipart". It reads one Optional key with conv$32 and
-     * follows the same report-and-continue rule on errors.
+     * Nested group under "<body prefix>.multipart". It reads one Optional key with
+     * optionalTrimmedStringListConverter and follows the same report-and-continue rule on errors.
      */
     static void initGroup$io$quarkus$vertx$http$runtime$MultiPartConfig(SmallRyeConfig config, StringBuilder nameBuilder, Object object) {
         int l0 = nameBuilder.length();
         nameBuilder.append('.').append("file-content-types");
         String n0 = nameBuilder.toString();
-        Converter<Optional> c0 = conv$32;
+        Converter<Optional> c0 = optionalTrimmedStringListConverter;
         try {
             Object v0 = config.getValue(n0, c0);
             ((MultiPartConfig) object).fileContentTypes = (Optional) v0;
@@ -17729,7 +17740,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         int l0 = nameBuilder.length();
         nameBuilder.append('.').append("enabled");
         String n0 = nameBuilder.toString();
-        Converter<Boolean> c0 = conv$6;
+        Converter<Boolean> c0 = primitiveBooleanConverter;
         try {
             Object v0 = config.getValue(n0, c0);
             ((AccessLogConfig) object).enabled = (Boolean) v0;
@@ -17741,8 +17752,9 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.setLength(l0);
         nameBuilder.append('.').append("exclude-pattern");
         String n1 = nameBuilder.toString();
-        // conv$5 also serves log-directory below. Both results are stored as an Optional.
-        Converter<Optional> c1 = conv$5;
+        // optionalStringConverter also serves log-directory below. Both results are stored as an
+        // Optional.
+        Converter<Optional> c1 = optionalStringConverter;
         try {
             // excludePattern is not directly accessible, so it is set through the generated accessor
             AccessLogConfig$$accessor.set_excludePattern(object, config.getValue(n1, c1));
@@ -17756,7 +17768,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         // neither name is a prefix of the other in the lookup.
         nameBuilder.append('.').append("pattern");
         String n2 = nameBuilder.toString();
-        Converter<String> c2 = conv$2;
+        Converter<String> c2 = stringConverter;
         try {
             Object v2 = config.getValue(n2, c2);
             ((AccessLogConfig) object).pattern = (String) v2;
@@ -17768,7 +17780,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.setLength(l0);
         nameBuilder.append('.').append("log-to-file");
         String n3 = nameBuilder.toString();
-        Converter<Boolean> c3 = conv$6;
+        Converter<Boolean> c3 = primitiveBooleanConverter;
         try {
             Object v3 = config.getValue(n3, c3);
             ((AccessLogConfig) object).logToFile = (Boolean) v3;
@@ -17780,7 +17792,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.setLength(l0);
         nameBuilder.append('.').append("base-file-name");
         String n4 = nameBuilder.toString();
-        Converter<String> c4 = conv$2;
+        Converter<String> c4 = stringConverter;
         try {
             Object v4 = config.getValue(n4, c4);
             ((AccessLogConfig) object).baseFileName = (String) v4;
@@ -17795,7 +17807,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         // An absent directory is meant to come back as an empty Optional from this converter
         // rather than through NoSuchElementException. The missing-value branch stays for
         // converters or sources that still throw.
-        Converter<Optional> c5 = conv$5;
+        Converter<Optional> c5 = optionalStringConverter;
         try {
             Object v5 = config.getValue(n5, c5);
             ((AccessLogConfig) object).logDirectory = (Optional) v5;
@@ -17807,7 +17819,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.setLength(l0);
         nameBuilder.append('.').append("log-suffix");
         String n6 = nameBuilder.toString();
-        Converter<String> c6 = conv$2;
+        Converter<String> c6 = stringConverter;
         try {
             Object v6 = config.getValue(n6, c6);
             ((AccessLogConfig) object).logSuffix = (String) v6;
@@ -17819,7 +17831,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.setLength(l0);
         nameBuilder.append('.').append("category");
         String n7 = nameBuilder.toString();
-        Converter<String> c7 = conv$2;
+        Converter<String> c7 = stringConverter;
         try {
             Object v7 = config.getValue(n7, c7);
             ((AccessLogConfig) object).category = (String) v7;
@@ -17831,7 +17843,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.setLength(l0);
         nameBuilder.append('.').append("rotate");
         String n8 = nameBuilder.toString();
-        Converter<Boolean> c8 = conv$6;
+        Converter<Boolean> c8 = primitiveBooleanConverter;
         try {
             Object v8 = config.getValue(n8, c8);
             ((AccessLogConfig) object).rotate = (Boolean) v8;
@@ -17843,7 +17855,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.setLength(l0);
         nameBuilder.append('.').append("consolidate-rerouted-requests");
         String n9 = nameBuilder.toString();
-        Converter<Boolean> c9 = conv$6;
+        Converter<Boolean> c9 = primitiveBooleanConverter;
         try {
             Object v9 = config.getValue(n9, c9);
             ((AccessLogConfig) object).consolidateReroutedRequests = (Boolean) v9;
@@ -17857,8 +17869,9 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 
     /**
      * Fills a TrafficShapingConfig from the keys under the current prefix. Bandwidth keys reuse
-     * conv$39, the same converter as max-body-size, and duration keys reuse conv$21, the same as
-     * rst-flood-window-duration. Changing either converter changes those server-limit keys too.
+     * optionalMemorySizeConverter, the same converter as max-body-size, and duration keys reuse
+     * optionalDurationConverter, the same as rst-flood-window-duration. Changing either converter
+     * changes those server-limit keys too.
      */
     static void initGroup$io$quarkus$vertx$http$runtime$TrafficShapingConfig(SmallRyeConfig config, StringBuilder nameBuilder, Object object) {
         int l0 = nameBuilder.length();
@@ -17866,7 +17879,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         // properties only because each group is called with its own prefix in the builder.
         nameBuilder.append('.').append("enabled");
         String n0 = nameBuilder.toString();
-        Converter<Boolean> c0 = conv$6;
+        Converter<Boolean> c0 = primitiveBooleanConverter;
         try {
             Object v0 = config.getValue(n0, c0);
             ((TrafficShapingConfig) object).enabled = (Boolean) v0;
@@ -17880,7 +17893,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         String n1 = nameBuilder.toString();
         // Stored as an Optional. An unset bandwidth is expected to arrive as an empty Optional
         // rather than an exception, leaving the field empty.
-        Converter<Optional> c1 = conv$39;
+        Converter<Optional> c1 = optionalMemorySizeConverter;
         try {
             Object v1 = config.getValue(n1, c1);
             ((TrafficShapingConfig) object).inboundGlobalBandwidth = (Optional) v1;
@@ -17892,7 +17905,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.setLength(l0);
         nameBuilder.append('.').append("outbound-global-bandwidth");
         String n2 = nameBuilder.toString();
-        Converter<Optional> c2 = conv$39;
+        Converter<Optional> c2 = optionalMemorySizeConverter;
         try {
             Object v2 = config.getValue(n2, c2);
             ((TrafficShapingConfig) object).outboundGlobalBandwidth = (Optional) v2;
@@ -17904,9 +17917,9 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.setLength(l0);
         nameBuilder.append('.').append("max-delay");
         String n3 = nameBuilder.toString();
-        // conv$21 gives the Optional duration values. Both max-delay and check-interval go through
-        // it.
-        Converter<Optional> c3 = conv$21;
+        // optionalDurationConverter gives the Optional duration values. Both max-delay and
+        // check-interval go through it.
+        Converter<Optional> c3 = optionalDurationConverter;
         try {
             Object v3 = config.getValue(n3, c3);
             ((TrafficShapingConfig) object).maxDelay = (Optional) v3;
@@ -17918,7 +17931,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.setLength(l0);
         nameBuilder.append('.').append("check-interval");
         String n4 = nameBuilder.toString();
-        Converter<Optional> c4 = conv$21;
+        Converter<Optional> c4 = optionalDurationConverter;
         try {
             Object v4 = config.getValue(n4, c4);
             ((TrafficShapingConfig) object).checkInterval = (Optional) v4;
@@ -17930,7 +17943,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.setLength(l0);
         nameBuilder.append('.').append("peak-outbound-global-bandwidth");
         String n5 = nameBuilder.toString();
-        Converter<Optional> c5 = conv$39;
+        Converter<Optional> c5 = optionalMemorySizeConverter;
         try {
             Object v5 = config.getValue(n5, c5);
             ((TrafficShapingConfig) object).peakOutboundGlobalBandwidth = (Optional) v5;
@@ -17957,7 +17970,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         Object value;
         nameBuilder.append("use-proxy-protocol");
         fullName = nameBuilder.toString();
-        converter = Config.conv$6;
+        converter = Config.primitiveBooleanConverter;
         try {
             // A failed lookup or conversion is reported to ConfigDiagnostic instead of being
             // thrown. The field keeps its prior value, and reading goes on with the next property,
@@ -17975,7 +17988,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.append('.');
         nameBuilder.append("proxy-address-forwarding");
         fullName = nameBuilder.toString();
-        converter = Config.conv$6;
+        converter = Config.primitiveBooleanConverter;
         try {
             value = config.getValue(fullName, converter);
             ((ProxyConfig) instance).proxyAddressForwarding = (Boolean) value;
@@ -17988,7 +18001,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.append('.');
         nameBuilder.append("allow-forwarded");
         fullName = nameBuilder.toString();
-        converter = Config.conv$6;
+        converter = Config.primitiveBooleanConverter;
         try {
             value = config.getValue(fullName, converter);
             ((ProxyConfig) instance).allowForwarded = (Boolean) value;
@@ -18001,9 +18014,10 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.append('.');
         nameBuilder.append("allow-x-forwarded");
         fullName = nameBuilder.toString();
-        // This property uses conv$0 and is stored as an Optional, so a missing value can be held
-        // as empty rather than reported. The plain Boolean properties around it use conv$6.
-        converter = Config.conv$0;
+        // This property uses optionalBooleanConverter and is stored as an Optional, so a missing
+        // value can be held as empty rather than reported. The plain Boolean properties around it
+        // use primitiveBooleanConverter.
+        converter = Config.optionalBooleanConverter;
         try {
             value = config.getValue(fullName, converter);
             ((ProxyConfig) instance).allowXForwarded = (Optional) value;
@@ -18016,7 +18030,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.append('.');
         nameBuilder.append("enable-forwarded-host");
         fullName = nameBuilder.toString();
-        converter = Config.conv$6;
+        converter = Config.primitiveBooleanConverter;
         try {
             value = config.getValue(fullName, converter);
             ((ProxyConfig) instance).enableForwardedHost = (Boolean) value;
@@ -18029,7 +18043,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.append('.');
         nameBuilder.append("forwarded-host-header");
         fullName = nameBuilder.toString();
-        converter = Config.conv$2;
+        converter = Config.stringConverter;
         try {
             value = config.getValue(fullName, converter);
             ((ProxyConfig) instance).forwardedHostHeader = (String) value;
@@ -18042,7 +18056,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.append('.');
         nameBuilder.append("enable-forwarded-prefix");
         fullName = nameBuilder.toString();
-        converter = Config.conv$6;
+        converter = Config.primitiveBooleanConverter;
         try {
             value = config.getValue(fullName, converter);
             ((ProxyConfig) instance).enableForwardedPrefix = (Boolean) value;
@@ -18055,7 +18069,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.append('.');
         nameBuilder.append("forwarded-prefix-header");
         fullName = nameBuilder.toString();
-        converter = Config.conv$2;
+        converter = Config.stringConverter;
         try {
             value = config.getValue(fullName, converter);
             ((ProxyConfig) instance).forwardedPrefixHeader = (String) value;
@@ -18068,7 +18082,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.append('.');
         nameBuilder.append("enable-trusted-proxy-header");
         fullName = nameBuilder.toString();
-        converter = Config.conv$6;
+        converter = Config.primitiveBooleanConverter;
         try {
             value = config.getValue(fullName, converter);
             ((ProxyConfig) instance).enableTrustedProxyHeader = (Boolean) value;
@@ -18081,8 +18095,9 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.append('.');
         nameBuilder.append("trusted-proxies");
         fullName = nameBuilder.toString();
-        // conv$43 is used only for this property and yields an Optional.
-        converter = Config.conv$43;
+        // optionalTrustedProxyCheckPartListConverter is used only for this property and yields an
+        // Optional.
+        converter = Config.optionalTrustedProxyCheckPartListConverter;
         try {
             value = config.getValue(fullName, converter);
             ((ProxyConfig) instance).trustedProxies = (Optional) value;
@@ -18110,7 +18125,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         fullName = nameBuilder.toString();
         // With prefix "p", this builds the key "p.max-frame-size". The next property truncates
         // back to "p" and builds "p.max-message-size".
-        Converter converter = Config.conv$46;
+        Converter converter = Config.optionalIntegerConverter;
         try {
             value = config.getValue(fullName, converter);
             ((WebsocketServerConfig) instance).maxFrameSize = (Optional) value;
@@ -18123,7 +18138,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.append('.');
         nameBuilder.append("max-message-size");
         fullName = nameBuilder.toString();
-        converter = Config.conv$46;
+        converter = Config.optionalIntegerConverter;
         try {
             value = config.getValue(fullName, converter);
             ((WebsocketServerConfig) instance).maxMessageSize = (Optional) value;
@@ -18160,8 +18175,9 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.append('.');
         nameBuilder.append("port");
         fullName = nameBuilder.toString();
-        // port, test-port and accept-backlog all go through conv$25 and are cast to Integer.
-        Converter converter = Config.conv$25;
+        // port, test-port and accept-backlog all go through primitiveIntConverter and are cast to
+        // Integer.
+        Converter converter = Config.primitiveIntConverter;
         try {
             value = config.getValue(fullName, converter);
             ((ManagementInterfaceConfiguration) instance).port = (Integer) value;
@@ -18174,7 +18190,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.append('.');
         nameBuilder.append("test-port");
         fullName = nameBuilder.toString();
-        converter = Config.conv$25;
+        converter = Config.primitiveIntConverter;
         try {
             value = config.getValue(fullName, converter);
             ((ManagementInterfaceConfiguration) instance).testPort = (Integer) value;
@@ -18187,8 +18203,8 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.append('.');
         nameBuilder.append("host");
         fullName = nameBuilder.toString();
-        // host and tls-configuration-name share conv$5 and are stored as Optional.
-        converter = Config.conv$5;
+        // host and tls-configuration-name share optionalStringConverter and are stored as Optional.
+        converter = Config.optionalStringConverter;
         try {
             value = config.getValue(fullName, converter);
             ((ManagementInterfaceConfiguration) instance).host = (Optional) value;
@@ -18201,7 +18217,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.append('.');
         nameBuilder.append("host-enabled");
         fullName = nameBuilder.toString();
-        converter = Config.conv$6;
+        converter = Config.primitiveBooleanConverter;
         try {
             value = config.getValue(fullName, converter);
             ((ManagementInterfaceConfiguration) instance).hostEnabled = (Boolean) value;
@@ -18222,7 +18238,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.append('.');
         nameBuilder.append("tls-configuration-name");
         fullName = nameBuilder.toString();
-        converter = Config.conv$5;
+        converter = Config.optionalStringConverter;
         try {
             value = config.getValue(fullName, converter);
             ((ManagementInterfaceConfiguration) instance).tlsConfigurationName = (Optional) value;
@@ -18235,7 +18251,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.append('.');
         nameBuilder.append("handle-100-continue-automatically");
         fullName = nameBuilder.toString();
-        converter = Config.conv$6;
+        converter = Config.primitiveBooleanConverter;
         try {
             value = config.getValue(fullName, converter);
             ((ManagementInterfaceConfiguration) instance).handle100ContinueAutomatically = (Boolean) value;
@@ -18254,8 +18270,8 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.append('.');
         nameBuilder.append("idle-timeout");
         fullName = nameBuilder.toString();
-        // conv$13 is the only converter here whose result is cast to Duration.
-        converter = Config.conv$13;
+        // durationConverter is the only converter here whose result is cast to Duration.
+        converter = Config.durationConverter;
         try {
             value = config.getValue(fullName, converter);
             ((ManagementInterfaceConfiguration) instance).idleTimeout = (Duration) value;
@@ -18274,7 +18290,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.append('.');
         nameBuilder.append("accept-backlog");
         fullName = nameBuilder.toString();
-        converter = Config.conv$25;
+        converter = Config.primitiveIntConverter;
         try {
             value = config.getValue(fullName, converter);
             ((ManagementInterfaceConfiguration) instance).acceptBacklog = (Integer) value;
@@ -18287,9 +18303,9 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.append('.');
         nameBuilder.append("domain-socket");
         fullName = nameBuilder.toString();
-        // domain-socket uses conv$2, the same converter as the forwarded header names, and is cast
-        // to String.
-        converter = Config.conv$2;
+        // domain-socket uses stringConverter, the same converter as the forwarded header names, and
+        // is cast to String.
+        converter = Config.stringConverter;
         try {
             value = config.getValue(fullName, converter);
             ((ManagementInterfaceConfiguration) instance).domainSocket = (String) value;
@@ -18302,7 +18318,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
         nameBuilder.append('.');
         nameBuilder.append("domain-socket-enabled");
         fullName = nameBuilder.toString();
-        converter = Config.conv$6;
+        converter = Config.primitiveBooleanConverter;
         try {
             value = config.getValue(fullName, converter);
             ((ManagementInterfaceConfiguration) instance).domainSocketEnabled = (Boolean) value;
