@@ -8074,25 +8074,25 @@ public final class Config {
         final String previousSegment = ni.getPreviousSegment();
         // Moves back so the parent lookup is positioned on the entry-name segment.
         ni.previous();
-        final Object temp = rtGetEnclosing_http_HttpConfiguration_auth_AuthRuntimeConfig_permissions__(ni, config);
+        final Object permissions = rtGetEnclosing_http_HttpConfiguration_auth_AuthRuntimeConfig_permissions__(ni, config);
         // Restores the position before getAllPreviousSegments is read below.
         ni.next();
-        final Map map = (Map)temp;
-        Object nil = map.get(previousSegment);
+        final Map map = (Map)permissions;
+        Object entry = map.get(previousSegment);
         // Create and initialise the named permission entry on first access
-        if (nil == null) {
-            nil = new PolicyMappingConfig();
+        if (entry == null) {
+            entry = new PolicyMappingConfig();
             // Full name prefix up to the current position, for example
             // quarkus.http.auth.permission.admin. It is passed as a StringBuilder so the group
             // initialiser can build property names under that prefix.
             final String prevNames = ni.getAllPreviousSegments();
             final StringBuilder sb = new StringBuilder(prevNames);
-            initGroup$io$quarkus$vertx$http$runtime$PolicyMappingConfig(config, sb, nil);
+            initGroup$io$quarkus$vertx$http$runtime$PolicyMappingConfig(config, sb, entry);
             // Stored under the entry name, so later names for the same entry reuse this instance
             // and do not initialise it again.
-            map.put(previousSegment, nil);
+            map.put(previousSegment, entry);
         }
-        return nil;
+        return entry;
     }
     
     /**
@@ -8101,9 +8101,9 @@ public final class Config {
      */
     static Object rtGetEnclosing_http_HttpConfiguration_auth_AuthRuntimeConfig_permissions__(final NameIterator ni, final SmallRyeConfig config) {
         ni.previous();
-        final Object temp2 = rtGetEnclosing_http_HttpConfiguration_auth_AuthRuntimeConfig_permissions(ni, config);
+        final Object auth = rtGetEnclosing_http_HttpConfiguration_auth_AuthRuntimeConfig_permissions(ni, config);
         ni.next();
-        return ((AuthRuntimeConfig)temp2).permissions;
+        return ((AuthRuntimeConfig)auth).permissions;
     }
     
     /**
