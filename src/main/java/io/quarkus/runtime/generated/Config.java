@@ -77,7 +77,6 @@ import java.util.OptionalInt;
 import java.util.OptionalLong;
 import java.util.Set;
 import java.util.TreeMap;
-import java.util.function.IntFunction;
 
 import org.eclipse.microprofile.config.spi.Converter;
 
@@ -202,11 +201,10 @@ public final class Config {
             appliesToConverter = new HyphenateEnumConverter(appliesToClass);
             TrimmedStringConverter trimmedStringConv = new TrimmedStringConverter();
             trimmedStringConverter = trimmedStringConv;
-            IntFunction listFactory = ConfigUtils.listFactory();
             // The trimmed-string list converter is built on the same instance stored in
             // trimmedStringConverter, and optionalTrimmedStringListConverter below wraps it again
             // as optional; changing one changes what all three parse.
-            Converter trimmedStringListConv = Converters.newCollectionConverter(trimmedStringConv, listFactory);
+            Converter trimmedStringListConv = Converters.newCollectionConverter(trimmedStringConv, ConfigUtils.listFactory());
             trimmedStringListConverter = trimmedStringListConv;
             optionalIntConverter = config.requireConverter(Class.forName("java.util.OptionalInt", false, contextClassLoader));
             Class cookieSameSiteClass = Class.forName("io.vertx.core.http.CookieSameSite", false, contextClassLoader);
@@ -271,9 +269,8 @@ public final class Config {
             optionalPayloadHintConverter = Converters.newOptionalConverter(payloadHintConv);
             TrustedProxyCheckPartConverter trustedProxyCheckPartConv = new TrustedProxyCheckPartConverter();
             trustedProxyCheckPartConverter = trustedProxyCheckPartConv;
-            IntFunction trustedProxyListFactory = ConfigUtils.listFactory();
             Converter trustedProxyCheckPartListConv = Converters.newCollectionConverter(trustedProxyCheckPartConv,
-                    trustedProxyListFactory);
+                    ConfigUtils.listFactory());
             trustedProxyCheckPartListConverter = trustedProxyCheckPartListConv;
             optionalTrustedProxyCheckPartListConverter = Converters.newOptionalConverter(trustedProxyCheckPartListConv);
             optionalIntegerConverter = Converters.newOptionalConverter(integerConv);
