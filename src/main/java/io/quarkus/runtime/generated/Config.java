@@ -8562,13 +8562,11 @@ public final class Config {
         nameBuilder.append("roles");
         // The "roles" name is appended only to keep the build-and-truncate pattern; no value is
         // read for it.
-        Map mapValue = new TreeMap();
-        target.roles = mapValue;
+        target.roles = new TreeMap();
         nameBuilder.setLength(length);
         nameBuilder.append('.');
         nameBuilder.append("permissions");
-        Map mapValue2 = new TreeMap();
-        target.permissions = mapValue2;
+        target.permissions = new TreeMap();
         nameBuilder.setLength(length);
         nameBuilder.append('.');
         nameBuilder.append("permission-class");
@@ -9212,8 +9210,7 @@ public final class Config {
      * returns whatever instance is currently published.
      */
     static Object rtGetEnclosing_http_HttpConfiguration_filter(NameIterator iterator, SmallRyeConfig config) {
-        HttpConfiguration c = HttpConfiguration;
-        return c;
+        return HttpConfiguration;
     }
 
     /**
@@ -9241,8 +9238,7 @@ public final class Config {
         builder.append("header");
         // The header map starts empty and sorted. Its entries are added one key at a time by the
         // header parser, not read here.
-        TreeMap c = new TreeMap();
-        ((FilterConfig) o).header = c;
+        ((FilterConfig) o).header = new TreeMap();
         // The "header" suffix appended above is dropped without reading any value, since the map
         // has no single value of its own.
         builder.setLength(length);
@@ -16469,8 +16465,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		// Map-valued properties start as empty TreeMaps. No entries are read here, so
 		// sameSiteCookie, header and filter stay empty after this method unless they are filled
 		// elsewhere. The appended name is not used in this step.
-		java.util.Map v36 = new TreeMap();
-		((io.quarkus.vertx.http.runtime.HttpConfiguration) v).sameSiteCookie = v36;
+		((io.quarkus.vertx.http.runtime.HttpConfiguration) v).sameSiteCookie = new TreeMap();
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("unhandled-error-content-type-default");
 		String n37 = nameBuilder.toString();
@@ -16485,12 +16480,10 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		}
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("header");
-		java.util.Map v38 = new TreeMap();
-		((io.quarkus.vertx.http.runtime.HttpConfiguration) v).header = v38;
+		((io.quarkus.vertx.http.runtime.HttpConfiguration) v).header = new TreeMap();
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("filter");
-		java.util.Map v39 = new TreeMap();
-		((io.quarkus.vertx.http.runtime.HttpConfiguration) v).filter = v39;
+		((io.quarkus.vertx.http.runtime.HttpConfiguration) v).filter = new TreeMap();
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("proxy");
 		io.quarkus.vertx.http.runtime.ProxyConfig v40 = new io.quarkus.vertx.http.runtime.ProxyConfig();
@@ -16515,16 +16508,13 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
 		nameBuilder.append('.').append("permission");
 		// permission, policy and roles-mapping are initialised as empty sorted maps. No keys are
 		// read for them in this method.
-		java.util.Map v0 = new TreeMap();
-		((io.quarkus.vertx.http.runtime.AuthRuntimeConfig) v).permissions = v0;
+		((io.quarkus.vertx.http.runtime.AuthRuntimeConfig) v).permissions = new TreeMap();
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("policy");
-		java.util.Map v1 = new TreeMap();
-		((io.quarkus.vertx.http.runtime.AuthRuntimeConfig) v).rolePolicy = v1;
+		((io.quarkus.vertx.http.runtime.AuthRuntimeConfig) v).rolePolicy = new TreeMap();
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("roles-mapping");
-		java.util.Map v2 = new TreeMap();
-		((io.quarkus.vertx.http.runtime.AuthRuntimeConfig) v).rolesMapping = v2;
+		((io.quarkus.vertx.http.runtime.AuthRuntimeConfig) v).rolesMapping = new TreeMap();
 		nameBuilder.setLength(l0);
 		nameBuilder.append('.').append("certificate-role-attribute");
 		String n3 = nameBuilder.toString();
