@@ -73,7 +73,7 @@ public class VertxHttpProcessor$finalizeRouter992900573 implements StartupTask {
         filters.add(filter);
         
         ArrayList managementInterfaceFilters = new ArrayList();
-        LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
+        LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
         final Optional emptyOptional = Optional.empty();
         // No conditions are supplied, so the array is empty rather than null.
         BooleanSupplier[] requireBodyHandlerConditions = new BooleanSupplier[0];

@@ -32,8 +32,7 @@ public class VirtualThreadsProcessor$setup282338138 implements StartupTask {
      */
     public void deploy_0(StartupContext context, Object[] parameters) {
         VirtualThreadsRecorder recorder = new VirtualThreadsRecorder();
-        // Uses the generated VirtualThreadsConfig_2 instance from Config.
-        VirtualThreadsConfig virtualThreadsConfig = Config.VirtualThreadsConfig_2;
+                VirtualThreadsConfig virtualThreadsConfig = Config.VirtualThreadsConfig;
         final Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         final LaunchMode launchMode = LaunchMode.NORMAL;
         // Setup must run before getCurrentSupplier so the supplier reflects this configuration and

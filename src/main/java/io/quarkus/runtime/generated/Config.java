@@ -114,7 +114,7 @@ public final class Config {
     static final Converter integerConverter;
     public static final BuildAnalyticsConfig BuildAnalyticsConfig;
     static final Converter durationConverter;
-    public static final LiveReloadConfig LiveReloadConfig_2;
+    public static final LiveReloadConfig LiveReloadConfig;
     static final Converter localeConverter;
     static final Converter localeSetConverter;
     static final Converter optionalLocaleConverter;
@@ -125,8 +125,8 @@ public final class Config {
     static final Converter optionalJsonIncludeConverter;
     public static final JacksonBuildTimeConfig JacksonBuildTimeConfig;
     static final Converter optionalDurationConverter;
-    public static final VirtualThreadsConfig VirtualThreadsConfig_2;
-    public static final SmallRyeHealthBuildFixedConfig SmallRyeHealthBuildFixedConfig_2;
+    public static final VirtualThreadsConfig VirtualThreadsConfig;
+    public static final SmallRyeHealthBuildFixedConfig SmallRyeHealthBuildFixedConfig;
     static final Converter clientAuthConverter;
     public static final ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig;
     static final Converter normalizeRootHttpPathConverter;
@@ -139,12 +139,12 @@ public final class Config {
     public static volatile ShutdownConfig ShutdownConfig;
     static final Converter buildTimeMismatchConverter;
     public static volatile ConfigurationRuntimeConfig ConfigurationRuntimeConfig;
-    public static volatile DebugRuntimeConfig DebugRuntimeConfig_2;
+    public static volatile DebugRuntimeConfig DebugRuntimeConfig;
     public static volatile BannerRuntimeConfig BannerRuntimeConfig;
     static final Converter primitiveIntConverter;
     static final Converter primitiveFloatConverter;
     public static volatile ThreadPoolConfig ThreadPoolConfig;
-    public static volatile SmallRyeHealthRuntimeConfig SmallRyeHealthRuntimeConfig_2;
+    public static volatile SmallRyeHealthRuntimeConfig SmallRyeHealthRuntimeConfig;
     static final Converter pathConverter;
     static final Converter optionalPathConverter;
     static final Converter formCookieSameSiteConverter;
@@ -179,17 +179,14 @@ public final class Config {
             // renaming that class breaks startup rather than compilation.
             AbstractConfigBuilder.withCustomizer(config$builder, "io.quarkus.runtime.generated.StaticInitConfigCustomizer");
             SmallRyeConfig config = config$builder.build();
-            Converter booleanConv = config.requireConverter(Boolean.class);
-            booleanConverter = booleanConv;
+            booleanConverter = config.requireConverter(Boolean.class);
             // Optional converters wrap the plain converter of the same type, so both the bare and
             // the optional forms parse values the same way.
-            optionalBooleanConverter = Converters.newOptionalConverter(booleanConv);
-            Converter stringConv = config.requireConverter(String.class);
-            stringConverter = stringConv;
-            Converter stringListConv = Converters.newCollectionConverter(stringConv, ConfigUtils.listFactory());
-            stringListConverter = stringListConv;
-            optionalStringListConverter = Converters.newOptionalConverter(stringListConv);
-            optionalStringConverter = Converters.newOptionalConverter(stringConv);
+            optionalBooleanConverter = Converters.newOptionalConverter(booleanConverter);
+            stringConverter = config.requireConverter(String.class);
+            stringListConverter = Converters.newCollectionConverter(stringConverter, ConfigUtils.listFactory());
+            optionalStringListConverter = Converters.newOptionalConverter(stringListConverter);
+            optionalStringConverter = Converters.newOptionalConverter(stringConverter);
             primitiveBooleanConverter = config.requireConverter(boolean.class);
             // Classes are loaded through the context class loader without initializing them
             // (false), so only the Class object is needed to build enum and type converters.
@@ -199,35 +196,28 @@ public final class Config {
             // Enum values are matched in hyphenated form through HyphenateEnumConverter rather
             // than by their Java constant names.
             appliesToConverter = new HyphenateEnumConverter(appliesToClass);
-            TrimmedStringConverter trimmedStringConv = new TrimmedStringConverter();
-            trimmedStringConverter = trimmedStringConv;
+            trimmedStringConverter = new TrimmedStringConverter();
             // The trimmed-string list converter is built on the same instance stored in
             // trimmedStringConverter, and optionalTrimmedStringListConverter below wraps it again
             // as optional; changing one changes what all three parse.
-            Converter trimmedStringListConv = Converters.newCollectionConverter(trimmedStringConv, ConfigUtils.listFactory());
-            trimmedStringListConverter = trimmedStringListConv;
+            trimmedStringListConverter = Converters.newCollectionConverter(trimmedStringConverter, ConfigUtils.listFactory());
             optionalIntConverter = config.requireConverter(Class.forName("java.util.OptionalInt", false, contextClassLoader));
             Class cookieSameSiteClass = Class.forName("io.vertx.core.http.CookieSameSite", false, contextClassLoader);
             vertxCookieSameSiteConverter = new HyphenateEnumConverter(cookieSameSiteClass);
-            Converter integerConv = config.requireConverter(Integer.class);
-            integerConverter = integerConv;
-            Converter durationConv = config.requireConverter(Class.forName("java.time.Duration", false, contextClassLoader));
-            durationConverter = durationConv;
-            Converter localeConv = config.requireConverter(Class.forName("java.util.Locale", false, contextClassLoader));
-            localeConverter = localeConv;
+            integerConverter = config.requireConverter(Integer.class);
+            durationConverter = config.requireConverter(Class.forName("java.time.Duration", false, contextClassLoader));
+            localeConverter = config.requireConverter(Class.forName("java.util.Locale", false, contextClassLoader));
             // Locales become a set, so repeated locale entries collapse to one, unlike the list
             // converters used elsewhere.
-            localeSetConverter = Converters.newCollectionConverter(localeConv, ConfigUtils.setFactory());
-            optionalLocaleConverter = Converters.newOptionalConverter(localeConv);
-            Converter zoneIdConv = config.requireConverter(Class.forName("java.time.ZoneId", false, contextClassLoader));
-            zoneIdConverter = zoneIdConv;
-            optionalZoneIdConverter = Converters.newOptionalConverter(zoneIdConv);
+            localeSetConverter = Converters.newCollectionConverter(localeConverter, ConfigUtils.setFactory());
+            optionalLocaleConverter = Converters.newOptionalConverter(localeConverter);
+            zoneIdConverter = config.requireConverter(Class.forName("java.time.ZoneId", false, contextClassLoader));
+            optionalZoneIdConverter = Converters.newOptionalConverter(zoneIdConverter);
             Class jsonIncludeClass = Class.forName("com.fasterxml.jackson.annotation.JsonInclude$Include", false,
                     contextClassLoader);
-            HyphenateEnumConverter jsonIncludeConv = new HyphenateEnumConverter(jsonIncludeClass);
-            jsonIncludeConverter = jsonIncludeConv;
-            optionalJsonIncludeConverter = Converters.newOptionalConverter(jsonIncludeConv);
-            optionalDurationConverter = Converters.newOptionalConverter(durationConv);
+            jsonIncludeConverter = new HyphenateEnumConverter(jsonIncludeClass);
+            optionalJsonIncludeConverter = Converters.newOptionalConverter(jsonIncludeConverter);
+            optionalDurationConverter = Converters.newOptionalConverter(durationConverter);
             Class clientAuthClass = Class.forName("io.vertx.core.http.ClientAuth", false, contextClassLoader);
             clientAuthConverter = new HyphenateEnumConverter(clientAuthClass);
             normalizeRootHttpPathConverter = new NormalizeRootHttpPathConverter();
@@ -237,43 +227,36 @@ public final class Config {
             buildTimeMismatchConverter = new HyphenateEnumConverter(buildTimeMismatchClass);
             primitiveIntConverter = config.requireConverter(int.class);
             primitiveFloatConverter = config.requireConverter(float.class);
-            Converter pathConv = config.requireConverter(Class.forName("java.nio.file.Path", false, contextClassLoader));
-            pathConverter = pathConv;
-            optionalPathConverter = Converters.newOptionalConverter(pathConv);
+            pathConverter = config.requireConverter(Class.forName("java.nio.file.Path", false, contextClassLoader));
+            optionalPathConverter = Converters.newOptionalConverter(pathConverter);
             Class formCookieSameSiteClass = Class.forName(
                     "io.quarkus.vertx.http.runtime.FormAuthRuntimeConfig$CookieSameSite", false, contextClassLoader);
             formCookieSameSiteConverter = new HyphenateEnumConverter(formCookieSameSiteClass);
             Class insecureRequestsClass = Class.forName(
                     "io.quarkus.vertx.http.runtime.HttpConfiguration$InsecureRequests", false, contextClassLoader);
-            HyphenateEnumConverter insecureRequestsConv = new HyphenateEnumConverter(insecureRequestsClass);
-            insecureRequestsConverter = insecureRequestsConv;
-            optionalInsecureRequestsConverter = Converters.newOptionalConverter(insecureRequestsConv);
-            optionalTrimmedStringListConverter = Converters.newOptionalConverter(trimmedStringListConv);
-            optionalTrimmedStringConverter = Converters.newOptionalConverter(trimmedStringConv);
-            Converter pathListConv = Converters.newCollectionConverter(pathConv, ConfigUtils.listFactory());
-            pathListConverter = pathListConv;
-            optionalPathListConverter = Converters.newOptionalConverter(pathListConv);
+            insecureRequestsConverter = new HyphenateEnumConverter(insecureRequestsClass);
+            optionalInsecureRequestsConverter = Converters.newOptionalConverter(insecureRequestsConverter);
+            optionalTrimmedStringListConverter = Converters.newOptionalConverter(trimmedStringListConverter);
+            optionalTrimmedStringConverter = Converters.newOptionalConverter(trimmedStringConverter);
+            pathListConverter = Converters.newCollectionConverter(pathConverter, ConfigUtils.listFactory());
+            optionalPathListConverter = Converters.newOptionalConverter(pathListConverter);
             // Strings here also use a set factory, so duplicates are dropped for properties read
             // with stringSetConverter.
-            stringSetConverter = Converters.newCollectionConverter(stringConv, ConfigUtils.setFactory());
+            stringSetConverter = Converters.newCollectionConverter(stringConverter, ConfigUtils.setFactory());
             charsetConverter = config.requireConverter(Class.forName("java.nio.charset.Charset", false, contextClassLoader));
-            Converter memorySizeConv = config.requireConverter(Class.forName(
+            memorySizeConverter = config.requireConverter(Class.forName(
                     "io.quarkus.runtime.configuration.MemorySize", false, contextClassLoader));
-            memorySizeConverter = memorySizeConv;
-            optionalMemorySizeConverter = Converters.newOptionalConverter(memorySizeConv);
+            optionalMemorySizeConverter = Converters.newOptionalConverter(memorySizeConverter);
             optionalLongConverter = config.requireConverter(Class.forName("java.util.OptionalLong", false, contextClassLoader));
             Class payloadHintClass = Class.forName("io.quarkus.vertx.http.runtime.HttpConfiguration$PayloadHint", false,
                     contextClassLoader);
-            HyphenateEnumConverter payloadHintConv = new HyphenateEnumConverter(payloadHintClass);
-            payloadHintConverter = payloadHintConv;
-            optionalPayloadHintConverter = Converters.newOptionalConverter(payloadHintConv);
-            TrustedProxyCheckPartConverter trustedProxyCheckPartConv = new TrustedProxyCheckPartConverter();
-            trustedProxyCheckPartConverter = trustedProxyCheckPartConv;
-            Converter trustedProxyCheckPartListConv = Converters.newCollectionConverter(trustedProxyCheckPartConv,
+            payloadHintConverter = new HyphenateEnumConverter(payloadHintClass);
+            optionalPayloadHintConverter = Converters.newOptionalConverter(payloadHintConverter);
+            trustedProxyCheckPartConverter = new TrustedProxyCheckPartConverter();
+            trustedProxyCheckPartListConverter = Converters.newCollectionConverter(trustedProxyCheckPartConverter,
                     ConfigUtils.listFactory());
-            trustedProxyCheckPartListConverter = trustedProxyCheckPartListConv;
-            optionalTrustedProxyCheckPartListConverter = Converters.newOptionalConverter(trustedProxyCheckPartListConv);
-            optionalIntegerConverter = Converters.newOptionalConverter(integerConv);
+            optionalTrustedProxyCheckPartListConverter = Converters.newOptionalConverter(trustedProxyCheckPartListConverter);
+            optionalIntegerConverter = Converters.newOptionalConverter(integerConverter);
             // The config is published to QuarkusConfigFactory before any group is read, so code
             // reached during group initialization that asks for the current config sees this same
             // instance.
@@ -282,69 +265,60 @@ public final class Config {
             // reset to this length afterwards so the next root does not start with the previous
             // one's text.
             int length = builder.length();
-            ApplicationConfig staticConfig = new ApplicationConfig();
-            ApplicationConfig = staticConfig;
+            ApplicationConfig = new ApplicationConfig();
             builder.append("quarkus.application");
-            initGroup$io$quarkus$runtime$ApplicationConfig(config, builder, staticConfig);
+            initGroup$io$quarkus$runtime$ApplicationConfig(config, builder, ApplicationConfig);
             builder.setLength(length);
-            BuildAnalyticsConfig staticConfig$1 = new BuildAnalyticsConfig();
-            BuildAnalyticsConfig = staticConfig$1;
+            BuildAnalyticsConfig = new BuildAnalyticsConfig();
             builder.append("quarkus.analytics");
-            initGroup$io$quarkus$runtime$BuildAnalyticsConfig(config, builder, staticConfig$1);
+            initGroup$io$quarkus$runtime$BuildAnalyticsConfig(config, builder, BuildAnalyticsConfig);
             builder.setLength(length);
-            LiveReloadConfig staticConfig$2 = new LiveReloadConfig();
-            LiveReloadConfig_2 = staticConfig$2;
+            LiveReloadConfig = new LiveReloadConfig();
             builder.append("quarkus.live-reload");
-            initGroup$io$quarkus$runtime$LiveReloadConfig(config, builder, staticConfig$2);
+            initGroup$io$quarkus$runtime$LiveReloadConfig(config, builder, LiveReloadConfig);
             builder.setLength(length);
-            LocalesBuildTimeConfig staticConfig$3 = new LocalesBuildTimeConfig();
-            LocalesBuildTimeConfig = staticConfig$3;
+            LocalesBuildTimeConfig = new LocalesBuildTimeConfig();
             // Locale settings sit directly under the "quarkus" root, not under a dedicated segment
             // like the other groups.
             builder.append("quarkus");
-            initGroup$io$quarkus$runtime$LocalesBuildTimeConfig(config, builder, staticConfig$3);
+            initGroup$io$quarkus$runtime$LocalesBuildTimeConfig(config, builder, LocalesBuildTimeConfig);
             builder.setLength(length);
-            JacksonBuildTimeConfig staticConfig$4 = new JacksonBuildTimeConfig();
-            JacksonBuildTimeConfig = staticConfig$4;
+            JacksonBuildTimeConfig = new JacksonBuildTimeConfig();
             builder.append("quarkus.jackson");
-            initGroup$io$quarkus$jackson$runtime$JacksonBuildTimeConfig(config, builder, staticConfig$4);
+            initGroup$io$quarkus$jackson$runtime$JacksonBuildTimeConfig(config, builder, JacksonBuildTimeConfig);
             builder.setLength(length);
-            VirtualThreadsConfig staticConfig$5 = new VirtualThreadsConfig();
-            VirtualThreadsConfig_2 = staticConfig$5;
+            VirtualThreadsConfig = new VirtualThreadsConfig();
             builder.append("quarkus.virtual-threads");
-            initGroup$io$quarkus$virtual$threads$VirtualThreadsConfig(config, builder, staticConfig$5);
+            initGroup$io$quarkus$virtual$threads$VirtualThreadsConfig(config, builder, VirtualThreadsConfig);
             builder.setLength(length);
-            SmallRyeHealthBuildFixedConfig staticConfig$6 = new SmallRyeHealthBuildFixedConfig();
-            SmallRyeHealthBuildFixedConfig_2 = staticConfig$6;
+            SmallRyeHealthBuildFixedConfig = new SmallRyeHealthBuildFixedConfig();
             builder.append("quarkus.smallrye-health");
-            initGroup$io$quarkus$smallrye$health$runtime$SmallRyeHealthBuildFixedConfig(config, builder, staticConfig$6);
+            initGroup$io$quarkus$smallrye$health$runtime$SmallRyeHealthBuildFixedConfig(config, builder, SmallRyeHealthBuildFixedConfig);
             builder.setLength(length);
-            ManagementInterfaceBuildTimeConfig staticConfig$7 = new ManagementInterfaceBuildTimeConfig();
-            ManagementInterfaceBuildTimeConfig = staticConfig$7;
+            ManagementInterfaceBuildTimeConfig = new ManagementInterfaceBuildTimeConfig();
             builder.append("quarkus.management");
             initGroup$io$quarkus$vertx$http$runtime$management$ManagementInterfaceBuildTimeConfig(config, builder,
-                    staticConfig$7);
+                    ManagementInterfaceBuildTimeConfig);
             builder.setLength(length);
-            HttpBuildTimeConfig staticConfig$8 = new HttpBuildTimeConfig();
-            HttpBuildTimeConfig = staticConfig$8;
+            HttpBuildTimeConfig = new HttpBuildTimeConfig();
             builder.append("quarkus.http");
-            initGroup$io$quarkus$vertx$http$runtime$HttpBuildTimeConfig(config, builder, staticConfig$8);
+            initGroup$io$quarkus$vertx$http$runtime$HttpBuildTimeConfig(config, builder, HttpBuildTimeConfig);
             builder.setLength(length);
             // Each build-time field above is assigned before its group is filled; if an init step
             // throws, the remaining fields stay unset and class initialization fails.
             Iterator iterator = config.getPropertyNames().iterator();
-            HashSet hashSet = new HashSet<>();
+            HashSet roots = new HashSet<>();
             // These are the roots whose groups were built above; "quarkus" itself is included, so
             // any quarkus.* name counts as inside a root here.
-            hashSet.add("quarkus.application");
-            hashSet.add("quarkus");
-            hashSet.add("quarkus.http");
-            hashSet.add("quarkus.analytics");
-            hashSet.add("quarkus.jackson");
-            hashSet.add("quarkus.virtual-threads");
-            hashSet.add("quarkus.smallrye-health");
-            hashSet.add("quarkus.live-reload");
-            hashSet.add("quarkus.management");
+            roots.add("quarkus.application");
+            roots.add("quarkus");
+            roots.add("quarkus.http");
+            roots.add("quarkus.analytics");
+            roots.add("quarkus.jackson");
+            roots.add("quarkus.virtual-threads");
+            roots.add("quarkus.smallrye-health");
+            roots.add("quarkus.live-reload");
+            roots.add("quarkus.management");
             // Unmapped properties: remember unknown Quarkus names and parse those under the static-init roots
             while (iterator.hasNext()) {
                 String propertyName = (String) iterator.next();
@@ -361,7 +335,7 @@ public final class Config {
                     // A name outside the static roots, or one with nothing after its first
                     // segment, is not parsed; nameIterator.hasNext() guards siParseKey against an
                     // empty remainder.
-                    if (!PropertiesUtil.isPropertyInRoots(propertyName, hashSet) || !nameIterator.hasNext()) {
+                    if (!PropertiesUtil.isPropertyInRoots(propertyName, roots) || !nameIterator.hasNext()) {
                         continue;
                     }
                     // The iterator has already consumed the first segment in the checks above, so
@@ -2204,9 +2178,9 @@ public final class Config {
             nameBuilder.append("quarkus.configuration");
             initGroup$io$quarkus$runtime$configuration$ConfigurationRuntimeConfig(config, nameBuilder, ConfigurationRuntimeConfig);
             nameBuilder.setLength(length);
-            DebugRuntimeConfig_2 = new DebugRuntimeConfig();
+            DebugRuntimeConfig = new DebugRuntimeConfig();
             nameBuilder.append("quarkus.debug");
-            initGroup$io$quarkus$runtime$DebugRuntimeConfig(config, nameBuilder, DebugRuntimeConfig_2);
+            initGroup$io$quarkus$runtime$DebugRuntimeConfig(config, nameBuilder, DebugRuntimeConfig);
             nameBuilder.setLength(length);
             BannerRuntimeConfig = new BannerRuntimeConfig();
             nameBuilder.append("quarkus.banner");
@@ -2216,10 +2190,10 @@ public final class Config {
             nameBuilder.append("quarkus.thread-pool");
             initGroup$io$quarkus$runtime$ThreadPoolConfig(config, nameBuilder, ThreadPoolConfig);
             nameBuilder.setLength(length);
-            SmallRyeHealthRuntimeConfig_2 = new SmallRyeHealthRuntimeConfig();
+            SmallRyeHealthRuntimeConfig = new SmallRyeHealthRuntimeConfig();
             nameBuilder.append("quarkus.smallrye-health");
             initGroup$io$quarkus$smallrye$health$runtime$SmallRyeHealthRuntimeConfig(config, nameBuilder,
-                    SmallRyeHealthRuntimeConfig_2);
+                    SmallRyeHealthRuntimeConfig);
             nameBuilder.setLength(length);
             HttpConfiguration = new HttpConfiguration();
             nameBuilder.append("quarkus.http");
@@ -13477,7 +13451,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
     static Object rtGetEnclosing_smallrye_health_SmallRyeHealthRuntimeConfig_additionalProperties(NameIterator iterator, SmallRyeConfig config) {
         // Every path under quarkus.smallrye.health resolves to this single root instance. If it
         // has not been assigned yet, the result is null.
-        return SmallRyeHealthRuntimeConfig_2;
+        return SmallRyeHealthRuntimeConfig;
     }
 
     private static void rtParseKey_quarkus_smallrye_health_check(SmallRyeConfig config, NameIterator iterator) {
@@ -13567,7 +13541,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
     }
 
     static Object rtGetEnclosing_smallrye_health_SmallRyeHealthRuntimeConfig_check(NameIterator iterator, SmallRyeConfig config) {
-        return SmallRyeHealthRuntimeConfig_2;
+        return SmallRyeHealthRuntimeConfig;
     }
 
     static void initGroup$io$quarkus$smallrye$health$runtime$SmallRyeHealthRuntimeConfig$Enabled(SmallRyeConfig config, StringBuilder builder, Object o) {
@@ -15766,8 +15740,7 @@ private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_file(Sma
     }
 
     /**
-     * Reads only "args" and stores it as an Optional through optionalStringConverter. This
-     * converter is used nowhere else in this class.
+     * Reads only "args" and stores it as an Optional through optionalStringConverter.
      */
     static void initGroup$io$quarkus$runtime$CommandLineRuntimeConfig(SmallRyeConfig config, StringBuilder builder,
             Object groupObject) {
