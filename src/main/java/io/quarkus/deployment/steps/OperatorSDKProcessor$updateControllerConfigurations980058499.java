@@ -162,7 +162,7 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             // This is a dependent config with no resource discriminator. The two boolean flags use
             // the same values for every dependent in this method.
             roleConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
-                    (java.util.Set) namespaces,
+                    namespaces,
                     null,
                     false,
                     true,
@@ -187,9 +187,9 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             // Renaming it would break that reference.
             roleMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
                     roleClass,
-                    (io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig) roleConfig,
+                    roleConfig,
                     "role",
-                    (java.util.Set) roleDependsOn,
+                    roleDependsOn,
                     null,
                     null,
                     null,
@@ -206,7 +206,7 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             // Both this dependent and "config" manage ConfigMaps, so each gets its own
             // discriminator to tell its resource apart from the other.
             offsetsConfigConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
-                    (java.util.Set) namespaces,
+                    namespaces,
                     null,
                     false,
                     true,
@@ -228,9 +228,9 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             // JmxEnabled in the other dependents.
             offsetsConfigMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
                     offsetsConfigClass,
-                    (io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig) offsetsConfigConfig,
+                    offsetsConfigConfig,
                     "offsets-config",
-                    (java.util.Set) offsetsConfigDependsOn,
+                    offsetsConfigDependsOn,
                     null,
                     (io.javaoperatorsdk.operator.processing.dependent.workflow.Condition) offsetConfigMapRequired,
                     null,
@@ -244,7 +244,7 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             createServiceAccount = new io.debezium.operator.core.dependent.conditions.CreateServiceAccount();
             io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig serviceAccountConfig = null;
             serviceAccountConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
-                    (java.util.Set) namespaces,
+                    namespaces,
                     null,
                     false,
                     true,
@@ -263,9 +263,9 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata serviceAccountMetadata = null;
             serviceAccountMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
                     serviceAccountClass,
-                    (io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig) serviceAccountConfig,
+                    serviceAccountConfig,
                     "service-account",
-                    (java.util.Set) serviceAccountDependsOn,
+                    serviceAccountDependsOn,
                     null,
                     (io.javaoperatorsdk.operator.processing.dependent.workflow.Condition) createServiceAccount,
                     null,
@@ -279,7 +279,7 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             createPvc = new io.debezium.operator.core.dependent.conditions.CreatePvc();
             io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig pvcConfig = null;
             pvcConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
-                    (java.util.Set) namespaces,
+                    namespaces,
                     null,
                     false,
                     true,
@@ -298,9 +298,9 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata pvcMetadata = null;
             pvcMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
                     pvcClass,
-                    (io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig) pvcConfig,
+                    pvcConfig,
                     "pvc",
-                    (java.util.Set) pvcDependsOn,
+                    pvcDependsOn,
                     null,
                     (io.javaoperatorsdk.operator.processing.dependent.workflow.Condition) createPvc,
                     null,
@@ -314,7 +314,7 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             serverConfigMapDiscriminator = new io.debezium.operator.core.dependent.discriminators.ServerConfigMapDiscriminator();
             io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig configMapConfig = null;
             configMapConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
-                    (java.util.Set) namespaces,
+                    namespaces,
                     null,
                     false,
                     true,
@@ -334,9 +334,9 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             // "config" has no condition and no prerequisites. "deployment" waits on it.
             configMapMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
                     configMapClass,
-                    (io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig) configMapConfig,
+                    configMapConfig,
                     "config",
-                    (java.util.Set) configMapDependsOn,
+                    configMapDependsOn,
                     null,
                     null,
                     null,
@@ -356,7 +356,7 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             roleBindingDependsOnSet.add("role");
             io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig roleBindingConfig = null;
             roleBindingConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
-                    (java.util.Set) namespaces,
+                    namespaces,
                     null,
                     false,
                     true,
@@ -373,9 +373,9 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata roleBindingMetadata = null;
             roleBindingMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
                     roleBindingClass,
-                    (io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig) roleBindingConfig,
+                    roleBindingConfig,
                     "role-binding",
-                    (java.util.Set) roleBindingDependsOn,
+                    roleBindingDependsOn,
                     null,
                     (io.javaoperatorsdk.operator.processing.dependent.workflow.Condition) serviceAccountReady,
                     null,
@@ -396,7 +396,7 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             deploymentDependsOnSet.add("config");
             io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig deploymentConfig = null;
             deploymentConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
-                    (java.util.Set) namespaces,
+                    namespaces,
                     null,
                     false,
                     true,
@@ -417,9 +417,9 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             // the only dependent that fills the fifth slot.
             deploymentMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
                     deploymentClass,
-                    (io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig) deploymentConfig,
+                    deploymentConfig,
                     "deployment",
-                    (java.util.Set) deploymentDependsOn,
+                    deploymentDependsOn,
                     (io.javaoperatorsdk.operator.processing.dependent.workflow.Condition) deploymentReady,
                     (io.javaoperatorsdk.operator.processing.dependent.workflow.Condition) pvcReady,
                     null,
@@ -442,7 +442,7 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             // "jmx-service") each carry a discriminator, so that they can be told apart from one
             // another.
             apiServiceConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
-                    (java.util.Set) namespaces,
+                    namespaces,
                     null,
                     false,
                     true,
@@ -459,9 +459,9 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata apiServiceMetadata = null;
             apiServiceMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
                     apiServiceClass,
-                    (io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig) apiServiceConfig,
+                    apiServiceConfig,
                     "api-service",
-                    (java.util.Set) apiServiceDependsOn,
+                    apiServiceDependsOn,
                     null,
                     (io.javaoperatorsdk.operator.processing.dependent.workflow.Condition) apiEnabled,
                     null,
@@ -481,7 +481,7 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             jmxExporterServiceDiscriminator = new io.debezium.operator.core.dependent.discriminators.JmxExporterServiceDiscriminator();
             io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig jmxExporterServiceConfig = null;
             jmxExporterServiceConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
-                    (java.util.Set) namespaces,
+                    namespaces,
                     null,
                     false,
                     true,
@@ -498,9 +498,9 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata jmxExporterServiceMetadata = null;
             jmxExporterServiceMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
                     jmxExporterServiceClass,
-                    (io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig) jmxExporterServiceConfig,
+                    jmxExporterServiceConfig,
                     "jmx-exporter-service",
-                    (java.util.Set) jmxExporterServiceDependsOn,
+                    jmxExporterServiceDependsOn,
                     null,
                     (io.javaoperatorsdk.operator.processing.dependent.workflow.Condition) jmxExporterEnabled,
                     null,
@@ -520,7 +520,7 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             jmxServiceDiscriminator = new io.debezium.operator.core.dependent.discriminators.JmxServiceDiscriminator();
             io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig jmxServiceConfig = null;
             jmxServiceConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
-                    (java.util.Set) namespaces,
+                    namespaces,
                     null,
                     false,
                     true,
@@ -537,9 +537,9 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata jmxServiceMetadata = null;
             jmxServiceMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
                     jmxServiceClass,
-                    (io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig) jmxServiceConfig,
+                    jmxServiceConfig,
                     "jmx-service",
-                    (java.util.Set) jmxServiceDependsOn,
+                    jmxServiceDependsOn,
                     null,
                     (io.javaoperatorsdk.operator.processing.dependent.workflow.Condition) jmxEnabled,
                     null,
@@ -595,7 +595,7 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
                     true,
                     resourceClass,
                     null,
-                    (java.util.Set) namespaces,
+                    namespaces,
                     true,
                     "debeziumservers.debezium.io/finalizer",
                     null,
