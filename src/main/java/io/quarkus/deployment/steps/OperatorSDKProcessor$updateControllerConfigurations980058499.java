@@ -24,9 +24,9 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
      * Names the current build step on the context before running it, then runs the whole step with
      * an empty proxy array.
      */
-    public void deploy(StartupContext StartupContext) {
-        StartupContext.setCurrentBuildStepName("OperatorSDKProcessor.updateControllerConfigurations");
-        deploy_0(StartupContext, $quarkus$createArray());
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("OperatorSDKProcessor.updateControllerConfigurations");
+        deploy_0(context, $quarkus$createArray());
     }
 
     /**
@@ -34,7 +34,7 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
      * recorder's configuration-service supplier under "proxykey68". Any failure inside is rethrown
      * as it is.
      */
-    public void deploy_0(StartupContext StartupContext, Object[] proxies) {
+    public void deploy_0(StartupContext context, Object[] proxies) {
         try {
             ConfigurationServiceRecorder recorder = new ConfigurationServiceRecorder();
             // Each field setter runs before setTime. Because setTime replaces the whole instant,
@@ -641,7 +641,7 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
                     (RunTimeOperatorConfiguration) runTimeOperatorConfiguration);
 
             // Later steps read the supplier under this key, so the key has to stay the same.
-            StartupContext.putValue("proxykey68", configurationServiceSupplier);
+            context.putValue("proxykey68", configurationServiceSupplier);
         } catch (Throwable t) {
             // The cast-and-throw trick lets checked exceptions pass through without being
             // declared.
