@@ -70,8 +70,8 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
                     "6.13.4",
                     otherVersionDate);
             // CRD information is keyed first by CRD name and then by CRD version. Here that gives
-            // "debeziumservers.debezium.io" -> "v1" -> cRDInfo.
-            CRDInfos cRDInfos = new CRDInfos();
+            // "debeziumservers.debezium.io" -> "v1" -> crdInfo.
+            CRDInfos crdInfos = new CRDInfos();
             java.util.Map crdVersions = new java.util.HashMap();
             // These are the model class names tied to the CRD. A HashSet drops duplicates and
             // keeps no order.
@@ -97,7 +97,7 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             associatedModelClassNames.add("io.quarkiverse.operatorsdk.annotations.CSVMetadata");
             associatedModelClassNames.add("io.fabric8.kubernetes.model.annotation.Version");
             associatedModelClassNames.add("io.fabric8.kubernetes.client.CustomResource");
-            io.quarkiverse.operatorsdk.runtime.CRDInfo cRDInfo = new io.quarkiverse.operatorsdk.runtime.CRDInfo(
+            io.quarkiverse.operatorsdk.runtime.CRDInfo crdInfo = new io.quarkiverse.operatorsdk.runtime.CRDInfo(
                     "debeziumservers.debezium.io",
                     "v1",
                     "/home/cloud-user/workspace/release/release-debezium-upstream/operator/target/checkout/"
@@ -105,13 +105,13 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
                     associatedModelClassNames);
             // The inner map must be filled before or after being placed in the outer map; both
             // give the same result because the same map object is shared.
-            crdVersions.put("v1", cRDInfo);
-            cRDInfos.getInfos().put("debeziumservers.debezium.io", crdVersions);
+            crdVersions.put("v1", crdInfo);
+            crdInfos.getInfos().put("debeziumservers.debezium.io", crdVersions);
             java.util.Set crdNames = new java.util.HashSet();
             crdNames.add("debeziumservers.debezium.io");
-            // crdNames has to list the same name used as the key in cRDInfos so that the two stay
+            // crdNames has to list the same name used as the key in crdInfos so that the two stay
             // consistent.
-            CRDGenerationInfo crdGenerationInfo = new CRDGenerationInfo(false, false, cRDInfos, crdNames);
+            CRDGenerationInfo crdGenerationInfo = new CRDGenerationInfo(false, false, crdInfos, crdNames);
             // This list holds a single known runtime namespace, "prod".
             java.util.List knownRuntimeNamespaces = new java.util.ArrayList(1);
             knownRuntimeNamespaces.add("prod");
