@@ -48,12 +48,12 @@ public class ExternalIntervalConfiguration$$CMImpl implements ConfigMappingObjec
         // Saved so each property name can be cut back to the parent prefix before the next one is
         // appended.
         final int len = nb.length();
-        final Function parentName = mc.propertyName();
+        final Function propertyNameFunction = mc.propertyName();
         // A dot is added only under a non-empty prefix, so a root mapping yields "initial" rather
         // than ".initial".
         if (nb.length() != 0)
             nb.append('.');
-        nb.append((String) parentName.apply("initial"));
+        nb.append((String) propertyNameFunction.apply("initial"));
         final ConfigMappingContext.ObjectCreator<Long> initialCreate = mc.new ObjectCreator<>(
                 nb.toString());
         // Failures are collected rather than thrown, so the later properties are still resolved
@@ -67,7 +67,7 @@ public class ExternalIntervalConfiguration$$CMImpl implements ConfigMappingObjec
         nb.setLength(len);
         if (nb.length() != 0)
             nb.append('.');
-        nb.append((String) parentName.apply("max"));
+        nb.append((String) propertyNameFunction.apply("max"));
         final ConfigMappingContext.ObjectCreator<Optional<Long>> maxCreate = mc.new ObjectCreator<>(
                 nb.toString());
         try {
@@ -80,7 +80,7 @@ public class ExternalIntervalConfiguration$$CMImpl implements ConfigMappingObjec
         nb.setLength(len);
         if (nb.length() != 0)
             nb.append('.');
-        nb.append((String) parentName.apply("multiplier"));
+        nb.append((String) propertyNameFunction.apply("multiplier"));
         final ConfigMappingContext.ObjectCreator<Double> multiplierCreate = mc.new ObjectCreator<>(
                 nb.toString());
         try {

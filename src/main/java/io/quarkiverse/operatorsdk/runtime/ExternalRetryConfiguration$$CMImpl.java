@@ -38,10 +38,10 @@ public class ExternalRetryConfiguration$$CMImpl implements ConfigMappingObject, 
         // Prefix length kept so each child name, including the nested group, starts from the same
         // parent prefix.
         final int len = nb.length();
-        final Function parentName = mc.propertyName();
+        final Function propertyNameFunction = mc.propertyName();
         if (nb.length() != 0)
             nb.append('.');
-        nb.append((String) parentName.apply("maxAttempts"));
+        nb.append((String) propertyNameFunction.apply("maxAttempts"));
         final ConfigMappingContext.ObjectCreator<Optional<Integer>> maxAttemptsCreate = mc.new ObjectCreator<>(
                 nb.toString());
         try {
@@ -54,7 +54,7 @@ public class ExternalRetryConfiguration$$CMImpl implements ConfigMappingObject, 
         nb.setLength(len);
         if (nb.length() != 0)
             nb.append('.');
-        nb.append((String) parentName.apply("interval"));
+        nb.append((String) propertyNameFunction.apply("interval"));
         final ConfigMappingContext.ObjectCreator<ExternalIntervalConfiguration> intervalCreate = mc.new ObjectCreator<>(
                 nb.toString());
         try {

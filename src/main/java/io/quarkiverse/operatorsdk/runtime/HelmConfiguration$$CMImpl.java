@@ -30,12 +30,12 @@ public class HelmConfiguration$$CMImpl implements ConfigMappingObject, HelmConfi
         final StringBuilder nb = mc.getNameBuilder();
         // Prefix length kept so the builder can be restored after this property is resolved.
         final int len = nb.length();
-        final Function parentName = mc.propertyName();
+        final Function propertyNameFunction = mc.propertyName();
         // A dot is added only under a non-empty prefix, so a root mapping resolves plain
         // "enabled".
         if (nb.length() != 0)
             nb.append('.');
-        nb.append((String) parentName.apply("enabled"));
+        nb.append((String) propertyNameFunction.apply("enabled"));
         final ConfigMappingContext.ObjectCreator<Boolean> enabledCreate = mc.new ObjectCreator<>(
                 nb.toString());
         // A conversion error is reported rather than thrown so other mappings can keep resolving.

@@ -38,12 +38,12 @@ public class RunTimeOperatorConfiguration$$CMImpl implements ConfigMappingObject
         int nameStart = (name = mc.getNameBuilder()).length();
         mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
         mc.applyBeanStyleGetters(false);
-        Function nameForProperty_1 = mc.propertyName();
+        Function propertyNameFunction = mc.propertyName();
         // A dot is added only when a prefix exists, so an empty prefix yields a bare
         // "cache-sync-timeout".
         if (name.length() != 0)
             name.append('.');
-        name.append((String) nameForProperty_1.apply("cacheSyncTimeout"));
+        name.append((String) propertyNameFunction.apply("cacheSyncTimeout"));
         ConfigMappingContext.ObjectCreator creator_1 = mc.new ObjectCreator(name.toString());
         try {
             this.cacheSyncTimeout = (Duration) creator_1.value(Duration.class, null).get();
@@ -55,7 +55,7 @@ public class RunTimeOperatorConfiguration$$CMImpl implements ConfigMappingObject
         name.setLength(nameStart);
         if (name.length() != 0)
             name.append('.');
-        name.append((String) nameForProperty_1.apply("controllers"));
+        name.append((String) propertyNameFunction.apply("controllers"));
         ConfigMappingContext.ObjectCreator creator_2 = mc.new ObjectCreator(name.toString());
         try {
             // Controller settings form a map keyed by controller name, each value a
@@ -68,7 +68,7 @@ public class RunTimeOperatorConfiguration$$CMImpl implements ConfigMappingObject
         name.setLength(nameStart);
         if (name.length() != 0)
             name.append('.');
-        name.append((String) nameForProperty_1.apply("terminationTimeoutSeconds"));
+        name.append((String) propertyNameFunction.apply("terminationTimeoutSeconds"));
         ConfigMappingContext.ObjectCreator creator_3 = mc.new ObjectCreator(name.toString());
         try {
             this.terminationTimeoutSeconds = (Optional) creator_3.optionalValue(Integer.class, null).get();
@@ -78,7 +78,7 @@ public class RunTimeOperatorConfiguration$$CMImpl implements ConfigMappingObject
         name.setLength(nameStart);
         if (name.length() != 0)
             name.append('.');
-        name.append((String) nameForProperty_1.apply("concurrentWorkflowThreads"));
+        name.append((String) propertyNameFunction.apply("concurrentWorkflowThreads"));
         ConfigMappingContext.ObjectCreator creator_4 = mc.new ObjectCreator(name.toString());
         try {
             this.concurrentWorkflowThreads = (Optional) creator_4.optionalValue(Integer.class, null).get();
@@ -88,7 +88,7 @@ public class RunTimeOperatorConfiguration$$CMImpl implements ConfigMappingObject
         name.setLength(nameStart);
         if (name.length() != 0)
             name.append('.');
-        name.append((String) nameForProperty_1.apply("namespaces"));
+        name.append((String) propertyNameFunction.apply("namespaces"));
         ConfigMappingContext.ObjectCreator creator_5 = mc.new ObjectCreator(name.toString());
         try {
             // Namespaces map to an Optional List of strings, covering both "namespaces" and
@@ -100,7 +100,7 @@ public class RunTimeOperatorConfiguration$$CMImpl implements ConfigMappingObject
         name.setLength(nameStart);
         if (name.length() != 0)
             name.append('.');
-        name.append((String) nameForProperty_1.apply("concurrentReconciliationThreads"));
+        name.append((String) propertyNameFunction.apply("concurrentReconciliationThreads"));
         ConfigMappingContext.ObjectCreator creator_6 = mc.new ObjectCreator(name.toString());
         try {
             this.concurrentReconciliationThreads = (Optional) creator_6.optionalValue(Integer.class, null).get();
