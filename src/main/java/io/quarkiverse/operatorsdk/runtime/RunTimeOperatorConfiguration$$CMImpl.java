@@ -44,9 +44,9 @@ public class RunTimeOperatorConfiguration$$CMImpl implements ConfigMappingObject
         if (name.length() != 0)
             name.append('.');
         name.append((String) propertyNameFunction.apply("cacheSyncTimeout"));
-        ConfigMappingContext.ObjectCreator creator_1 = mc.new ObjectCreator(name.toString());
+        ConfigMappingContext.ObjectCreator cacheSyncTimeoutCreate = mc.new ObjectCreator(name.toString());
         try {
-            this.cacheSyncTimeout = (Duration) creator_1.value(Duration.class, null).get();
+            this.cacheSyncTimeout = (Duration) cacheSyncTimeoutCreate.value(Duration.class, null).get();
         } catch (RuntimeException mappingEx) {
             mc.reportProblem(mappingEx);
         }
@@ -56,11 +56,11 @@ public class RunTimeOperatorConfiguration$$CMImpl implements ConfigMappingObject
         if (name.length() != 0)
             name.append('.');
         name.append((String) propertyNameFunction.apply("controllers"));
-        ConfigMappingContext.ObjectCreator creator_2 = mc.new ObjectCreator(name.toString());
+        ConfigMappingContext.ObjectCreator controllersCreate = mc.new ObjectCreator(name.toString());
         try {
             // Controller settings form a map keyed by controller name, each value a
             // RunTimeControllerConfiguration group. Groups are created lazily.
-            this.controllers = (Map) creator_2.map(String.class, null, null, null, (Class<?>) null)
+            this.controllers = (Map) controllersCreate.map(String.class, null, null, null, (Class<?>) null)
                     .lazyGroup(RunTimeControllerConfiguration.class).get();
         } catch (RuntimeException mappingEx) {
             mc.reportProblem(mappingEx);
@@ -69,9 +69,9 @@ public class RunTimeOperatorConfiguration$$CMImpl implements ConfigMappingObject
         if (name.length() != 0)
             name.append('.');
         name.append((String) propertyNameFunction.apply("terminationTimeoutSeconds"));
-        ConfigMappingContext.ObjectCreator creator_3 = mc.new ObjectCreator(name.toString());
+        ConfigMappingContext.ObjectCreator terminationTimeoutSecondsCreate = mc.new ObjectCreator(name.toString());
         try {
-            this.terminationTimeoutSeconds = (Optional) creator_3.optionalValue(Integer.class, null).get();
+            this.terminationTimeoutSeconds = (Optional) terminationTimeoutSecondsCreate.optionalValue(Integer.class, null).get();
         } catch (RuntimeException mappingEx) {
             mc.reportProblem(mappingEx);
         }
@@ -79,9 +79,9 @@ public class RunTimeOperatorConfiguration$$CMImpl implements ConfigMappingObject
         if (name.length() != 0)
             name.append('.');
         name.append((String) propertyNameFunction.apply("concurrentWorkflowThreads"));
-        ConfigMappingContext.ObjectCreator creator_4 = mc.new ObjectCreator(name.toString());
+        ConfigMappingContext.ObjectCreator concurrentWorkflowThreadsCreate = mc.new ObjectCreator(name.toString());
         try {
-            this.concurrentWorkflowThreads = (Optional) creator_4.optionalValue(Integer.class, null).get();
+            this.concurrentWorkflowThreads = (Optional) concurrentWorkflowThreadsCreate.optionalValue(Integer.class, null).get();
         } catch (RuntimeException mappingEx) {
             mc.reportProblem(mappingEx);
         }
@@ -89,11 +89,11 @@ public class RunTimeOperatorConfiguration$$CMImpl implements ConfigMappingObject
         if (name.length() != 0)
             name.append('.');
         name.append((String) propertyNameFunction.apply("namespaces"));
-        ConfigMappingContext.ObjectCreator creator_5 = mc.new ObjectCreator(name.toString());
+        ConfigMappingContext.ObjectCreator namespacesCreate = mc.new ObjectCreator(name.toString());
         try {
             // Namespaces map to an Optional List of strings, covering both "namespaces" and
             // indexed "namespaces[*]" keys.
-            this.namespaces = (Optional) creator_5.optionalValues(String.class, null, List.class).get();
+            this.namespaces = (Optional) namespacesCreate.optionalValues(String.class, null, List.class).get();
         } catch (RuntimeException mappingEx) {
             mc.reportProblem(mappingEx);
         }
@@ -101,9 +101,9 @@ public class RunTimeOperatorConfiguration$$CMImpl implements ConfigMappingObject
         if (name.length() != 0)
             name.append('.');
         name.append((String) propertyNameFunction.apply("concurrentReconciliationThreads"));
-        ConfigMappingContext.ObjectCreator creator_6 = mc.new ObjectCreator(name.toString());
+        ConfigMappingContext.ObjectCreator concurrentReconciliationThreadsCreate = mc.new ObjectCreator(name.toString());
         try {
-            this.concurrentReconciliationThreads = (Optional) creator_6.optionalValue(Integer.class, null).get();
+            this.concurrentReconciliationThreads = (Optional) concurrentReconciliationThreadsCreate.optionalValue(Integer.class, null).get();
         } catch (RuntimeException mappingEx) {
             mc.reportProblem(mappingEx);
         }
