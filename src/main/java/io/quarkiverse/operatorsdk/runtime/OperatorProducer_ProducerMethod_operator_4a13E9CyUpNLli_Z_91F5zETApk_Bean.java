@@ -15,7 +15,6 @@ import io.quarkus.arc.impl.Sets;
 import io.quarkus.arc.impl.WildcardTypeImpl;
 
 import jakarta.enterprise.context.ApplicationScoped;
-import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.IllegalProductException;
@@ -116,7 +115,7 @@ public class OperatorProducer_ProducerMethod_operator_4a13E9CyUpNLli_Z_91F5zETAp
      */
     private Operator doCreate(CreationalContext parentCtx) {
         Object declaringProvider1 = ((InjectableReferenceProvider) declaringProviderSupplier
-                .get()).get(new CreationalContextImpl((Contextual) this));
+                .get()).get(new CreationalContextImpl(this));
         InjectableReferenceProvider targetProvider = (InjectableReferenceProvider) injectProviderSupplier1.get();
         CreationalContextImpl targetCtx = CreationalContextImpl.child(targetProvider, parentCtx);
         Object targetInjectableReference = targetProvider.get(targetCtx);
@@ -154,7 +153,7 @@ public class OperatorProducer_ProducerMethod_operator_4a13E9CyUpNLli_Z_91F5zETAp
      */
     @Override
     public Operator get(CreationalContext ctx) {
-        return (Operator) proxy();
+        return proxy();
     }
 
     public Set getTypes() {
