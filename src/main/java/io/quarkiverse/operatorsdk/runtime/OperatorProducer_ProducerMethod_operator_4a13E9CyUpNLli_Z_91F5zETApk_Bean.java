@@ -65,11 +65,11 @@ public class OperatorProducer_ProducerMethod_operator_4a13E9CyUpNLli_Z_91F5zETAp
      * supplier passed in. It is built here as a fixed InstanceProvider bound to parameter position
      * 1 of the producer method.
      */
-    public OperatorProducer_ProducerMethod_operator_4a13E9CyUpNLli_Z_91F5zETApk_Bean(Supplier declaringProviderSupplier1,
+    public OperatorProducer_ProducerMethod_operator_4a13E9CyUpNLli_Z_91F5zETApk_Bean(Supplier declaringProviderSupplier,
             Supplier injectProviderSupplier1) {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            this.declaringProviderSupplier = declaringProviderSupplier1;
+            this.declaringProviderSupplier = declaringProviderSupplier;
             this.injectProviderSupplier1 = injectProviderSupplier1;
             Set qualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
 
@@ -84,12 +84,12 @@ public class OperatorProducer_ProducerMethod_operator_4a13E9CyUpNLli_Z_91F5zETAp
                             null)},
                     null);
             Set injectionPoints = new HashSet<>();
-            Method staticMember = Reflections.findMethod(OperatorProducer.class, "operator",
+            Method producerMethod = Reflections.findMethod(OperatorProducer.class, "operator",
                     QuarkusConfigurationService.class, Instance.class);
             // Position 1 is the Instance parameter of operator(...). Position 0 is the
             // configuration service supplied through injectProviderSupplier1.
             this.injectProviderSupplier2 = new FixedValueSupplier(
-                    new InstanceProvider(instanceType, qualifiers, this, injectionPoints, staticMember, 1, false));
+                    new InstanceProvider(instanceType, qualifiers, this, injectionPoints, producerMethod, 1, false));
             // Bean types are LifecycleAware, Object and Operator, so injection points of any of
             // these types resolve to this bean.
             this.types = Sets.of(Class.forName("io.javaoperatorsdk.operator.processing.LifecycleAware", false, cl), Object.class,
@@ -114,17 +114,17 @@ public class OperatorProducer_ProducerMethod_operator_4a13E9CyUpNLli_Z_91F5zETAp
      * child context of parentCtx, then call the producer method.
      */
     private Operator doCreate(CreationalContext parentCtx) {
-        Object declaringProvider1 = ((InjectableReferenceProvider) declaringProviderSupplier
+        Object declaringProvider = ((InjectableReferenceProvider) declaringProviderSupplier
                 .get()).get(new CreationalContextImpl(this));
-        InjectableReferenceProvider targetProvider = (InjectableReferenceProvider) injectProviderSupplier1.get();
-        CreationalContextImpl targetCtx = CreationalContextImpl.child(targetProvider, parentCtx);
-        Object targetInjectableReference = targetProvider.get(targetCtx);
-        InjectableReferenceProvider targetProvider1 = (InjectableReferenceProvider) this.injectProviderSupplier2.get();
-        CreationalContextImpl targetCtx1 = CreationalContextImpl.child(targetProvider1, parentCtx);
-        Object targetInjectableReference1 = targetProvider1.get(targetCtx1);
-        Operator createdInstance = ((OperatorProducer) declaringProvider1).operator(
-                (QuarkusConfigurationService) targetInjectableReference,
-                (Instance) targetInjectableReference1);
+        InjectableReferenceProvider configServiceProvider = (InjectableReferenceProvider) injectProviderSupplier1.get();
+        CreationalContextImpl configServiceCtx = CreationalContextImpl.child(configServiceProvider, parentCtx);
+        Object configService = configServiceProvider.get(configServiceCtx);
+        InjectableReferenceProvider reconcilersProvider = (InjectableReferenceProvider) this.injectProviderSupplier2.get();
+        CreationalContextImpl reconcilersCtx = CreationalContextImpl.child(reconcilersProvider, parentCtx);
+        Object reconcilers = reconcilersProvider.get(reconcilersCtx);
+        Operator createdInstance = ((OperatorProducer) declaringProvider).operator(
+                (QuarkusConfigurationService) configService,
+                (Instance) reconcilers);
         // A normal-scoped bean is reached through a proxy, so a null product cannot be represented
         // and is rejected.
         if (createdInstance == null)
