@@ -117,11 +117,9 @@ public class OperatorProducer_ProducerMethod_operator_4a13E9CyUpNLli_Z_91F5zETAp
         Object declaringProvider = ((InjectableReferenceProvider) declaringProviderSupplier
                 .get()).get(new CreationalContextImpl(this));
         InjectableReferenceProvider configServiceProvider = (InjectableReferenceProvider) injectProviderSupplier1.get();
-        CreationalContextImpl configServiceCtx = CreationalContextImpl.child(configServiceProvider, parentCtx);
-        Object configService = configServiceProvider.get(configServiceCtx);
+        Object configService = configServiceProvider.get(CreationalContextImpl.child(configServiceProvider, parentCtx));
         InjectableReferenceProvider reconcilersProvider = (InjectableReferenceProvider) this.injectProviderSupplier2.get();
-        CreationalContextImpl reconcilersCtx = CreationalContextImpl.child(reconcilersProvider, parentCtx);
-        Object reconcilers = reconcilersProvider.get(reconcilersCtx);
+        Object reconcilers = reconcilersProvider.get(CreationalContextImpl.child(reconcilersProvider, parentCtx));
         Operator createdInstance = ((OperatorProducer) declaringProvider).operator(
                 (QuarkusConfigurationService) configService,
                 (Instance) reconcilers);
