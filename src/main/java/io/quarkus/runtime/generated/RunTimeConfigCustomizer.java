@@ -15,15 +15,11 @@ import io.quarkus.runtime.configuration.ZoneIdConverter;
 import io.quarkus.runtime.logging.LevelConverter;
 import io.quarkus.vertx.http.runtime.TrustedProxyCheckPartConverter;
 import io.quarkus.vertx.http.runtime.VertxConfigBuilder;
-import io.smallrye.config.ConfigSourceFactory;
 import io.smallrye.config.PropertiesLocationConfigSourceFactory;
 import io.smallrye.config.SmallRyeConfigBuilder;
 import io.smallrye.config.SmallRyeConfigBuilderCustomizer;
 import io.smallrye.config.source.yaml.YamlConfigSourceLoader;
 import io.smallrye.config.source.yaml.YamlLocationConfigSourceFactory;
-
-import org.eclipse.microprofile.config.spi.ConfigSourceProvider;
-import org.eclipse.microprofile.config.spi.Converter;
 
 /**
  * Quarkus runtime configuration.
@@ -35,7 +31,6 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder impleme
      * registers with the builder and does no lookups of its own.
      */
     @Override
-    @SuppressWarnings("RedundantCast")
     public void configBuilder(SmallRyeConfigBuilder builder) {
         // The Quarkus base: application.properties, environment and system properties, the profile
         // and the relocations of quarkus.config.*.
@@ -274,33 +269,32 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder impleme
         withDefaultValue(builder, "quarkus.management.domain-socket",
                 "/var/run/io.quarkus.management.socket");
         withDefaultValue(builder, "quarkus.http.port", "8080");
-        // The double cast through Object gets round Java generics so that each concrete converter
-        // can be passed as a raw Converter. The converted type comes from the converter class
-        // itself, not from this call.
-        withConverter(builder, (Converter) (Object) new CidrAddressConverter());
-        withConverter(builder, (Converter) (Object) new MemorySizeConverter());
-        withConverter(builder, (Converter) (Object) new LocaleConverter());
-        withConverter(builder, (Converter) (Object) new LevelConverter());
-        withConverter(builder, (Converter) (Object) new InetSocketAddressConverter());
-        withConverter(builder, (Converter) (Object) new CharsetConverter());
-        withConverter(builder, (Converter) (Object) new InetAddressConverter());
-        withConverter(builder, (Converter) (Object) new RegexConverter());
-        withConverter(builder, (Converter) (Object) new ZoneIdConverter());
-        withConverter(builder, (Converter) (Object) new TrustedProxyCheckPartConverter());
+        // The converted type of each converter comes from the converter class itself, not from
+        // this call.
+        withConverter(builder, new CidrAddressConverter());
+        withConverter(builder, new MemorySizeConverter());
+        withConverter(builder, new LocaleConverter());
+        withConverter(builder, new LevelConverter());
+        withConverter(builder, new InetSocketAddressConverter());
+        withConverter(builder, new CharsetConverter());
+        withConverter(builder, new InetAddressConverter());
+        withConverter(builder, new RegexConverter());
+        withConverter(builder, new ZoneIdConverter());
+        withConverter(builder, new TrustedProxyCheckPartConverter());
         // Converters registered here serve every property whose target type matches, not only the
         // defaults above. Removing one causes reads of that type anywhere in the application to
         // fail.
-        withConverter(builder, (Converter) (Object) new DurationConverter());
-        withConverter(builder, (Converter) (Object) new PathConverter());
+        withConverter(builder, new DurationConverter());
+        withConverter(builder, new PathConverter());
         // Each source below is its own kind. The YAML loaders are providers that find
         // application.yaml in the file system and on the classpath, while the two factories build
         // sources from configured locations once other config has been read.
-        withSource(builder, (ConfigSourceProvider) (Object) new YamlConfigSourceLoader.InFileSystem());
-        withSource(builder, (ConfigSourceProvider) (Object) new YamlConfigSourceLoader.InClassPath());
+        withSource(builder, new YamlConfigSourceLoader.InFileSystem());
+        withSource(builder, new YamlConfigSourceLoader.InClassPath());
         // Factories are run with access to the config read so far, which is why location-based
         // sources go through factories rather than plain providers.
-        withSource(builder, (ConfigSourceFactory) (Object) new YamlLocationConfigSourceFactory());
-        withSource(builder, (ConfigSourceFactory) (Object) new PropertiesLocationConfigSourceFactory());
+        withSource(builder, new YamlLocationConfigSourceFactory());
+        withSource(builder, new PropertiesLocationConfigSourceFactory());
         // Each mapping ties an interface, named by its class-name string so that no class has to
         // be loaded here, to a property prefix. Properties under that prefix are checked against
         // the mapping.
