@@ -15,7 +15,6 @@ import io.quarkus.arc.impl.Sets;
 import io.quarkus.arc.impl.WildcardTypeImpl;
 
 import jakarta.enterprise.context.ApplicationScoped;
-import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.IllegalProductException;
@@ -66,11 +65,11 @@ public class OperatorProducer_ProducerMethod_operator_4a13E9CyUpNLli_Z_91F5zETAp
      * supplier passed in. It is built here as a fixed InstanceProvider bound to parameter position
      * 1 of the producer method.
      */
-    public OperatorProducer_ProducerMethod_operator_4a13E9CyUpNLli_Z_91F5zETApk_Bean(Supplier declaringProviderSupplier1,
+    public OperatorProducer_ProducerMethod_operator_4a13E9CyUpNLli_Z_91F5zETApk_Bean(Supplier declaringProviderSupplier,
             Supplier injectProviderSupplier1) {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            this.declaringProviderSupplier = declaringProviderSupplier1;
+            this.declaringProviderSupplier = declaringProviderSupplier;
             this.injectProviderSupplier1 = injectProviderSupplier1;
             Set qualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
 
@@ -85,12 +84,12 @@ public class OperatorProducer_ProducerMethod_operator_4a13E9CyUpNLli_Z_91F5zETAp
                             null)},
                     null);
             Set injectionPoints = new HashSet<>();
-            Method staticMember = Reflections.findMethod(OperatorProducer.class, "operator",
+            Method producerMethod = Reflections.findMethod(OperatorProducer.class, "operator",
                     QuarkusConfigurationService.class, Instance.class);
             // Position 1 is the Instance parameter of operator(...). Position 0 is the
             // configuration service supplied through injectProviderSupplier1.
             this.injectProviderSupplier2 = new FixedValueSupplier(
-                    new InstanceProvider(instanceType, qualifiers, this, injectionPoints, staticMember, 1, false));
+                    new InstanceProvider(instanceType, qualifiers, this, injectionPoints, producerMethod, 1, false));
             // Bean types are LifecycleAware, Object and Operator, so injection points of any of
             // these types resolve to this bean.
             this.types = Sets.of(Class.forName("io.javaoperatorsdk.operator.processing.LifecycleAware", false, cl), Object.class,
@@ -115,17 +114,15 @@ public class OperatorProducer_ProducerMethod_operator_4a13E9CyUpNLli_Z_91F5zETAp
      * child context of parentCtx, then call the producer method.
      */
     private Operator doCreate(CreationalContext parentCtx) {
-        Object declaringProvider1 = ((InjectableReferenceProvider) declaringProviderSupplier
-                .get()).get(new CreationalContextImpl((Contextual) this));
-        InjectableReferenceProvider targetProvider = (InjectableReferenceProvider) injectProviderSupplier1.get();
-        CreationalContextImpl targetCtx = CreationalContextImpl.child(targetProvider, parentCtx);
-        Object targetInjectableReference = targetProvider.get(targetCtx);
-        InjectableReferenceProvider targetProvider1 = (InjectableReferenceProvider) this.injectProviderSupplier2.get();
-        CreationalContextImpl targetCtx1 = CreationalContextImpl.child(targetProvider1, parentCtx);
-        Object targetInjectableReference1 = targetProvider1.get(targetCtx1);
-        Operator createdInstance = ((OperatorProducer) declaringProvider1).operator(
-                (QuarkusConfigurationService) targetInjectableReference,
-                (Instance) targetInjectableReference1);
+        Object declaringProvider = ((InjectableReferenceProvider) declaringProviderSupplier
+                .get()).get(new CreationalContextImpl(this));
+        InjectableReferenceProvider configServiceProvider = (InjectableReferenceProvider) injectProviderSupplier1.get();
+        Object configService = configServiceProvider.get(CreationalContextImpl.child(configServiceProvider, parentCtx));
+        InjectableReferenceProvider reconcilersProvider = (InjectableReferenceProvider) this.injectProviderSupplier2.get();
+        Object reconcilers = reconcilersProvider.get(CreationalContextImpl.child(reconcilersProvider, parentCtx));
+        Operator createdInstance = ((OperatorProducer) declaringProvider).operator(
+                (QuarkusConfigurationService) configService,
+                (Instance) reconcilers);
         // A normal-scoped bean is reached through a proxy, so a null product cannot be represented
         // and is rejected.
         if (createdInstance == null)
@@ -154,7 +151,7 @@ public class OperatorProducer_ProducerMethod_operator_4a13E9CyUpNLli_Z_91F5zETAp
      */
     @Override
     public Operator get(CreationalContext ctx) {
-        return (Operator) proxy();
+        return proxy();
     }
 
     public Set getTypes() {

@@ -38,15 +38,15 @@ public class RunTimeOperatorConfiguration$$CMImpl implements ConfigMappingObject
         int nameStart = (name = mc.getNameBuilder()).length();
         mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
         mc.applyBeanStyleGetters(false);
-        Function nameForProperty_1 = mc.propertyName();
+        Function propertyNameFunction = mc.propertyName();
         // A dot is added only when a prefix exists, so an empty prefix yields a bare
         // "cache-sync-timeout".
         if (name.length() != 0)
             name.append('.');
-        name.append((String) nameForProperty_1.apply("cacheSyncTimeout"));
-        ConfigMappingContext.ObjectCreator creator_1 = mc.new ObjectCreator(name.toString());
+        name.append((String) propertyNameFunction.apply("cacheSyncTimeout"));
+        ConfigMappingContext.ObjectCreator cacheSyncTimeoutCreate = mc.new ObjectCreator(name.toString());
         try {
-            this.cacheSyncTimeout = (Duration) creator_1.value(Duration.class, null).get();
+            this.cacheSyncTimeout = (Duration) cacheSyncTimeoutCreate.value(Duration.class, null).get();
         } catch (RuntimeException mappingEx) {
             mc.reportProblem(mappingEx);
         }
@@ -55,12 +55,12 @@ public class RunTimeOperatorConfiguration$$CMImpl implements ConfigMappingObject
         name.setLength(nameStart);
         if (name.length() != 0)
             name.append('.');
-        name.append((String) nameForProperty_1.apply("controllers"));
-        ConfigMappingContext.ObjectCreator creator_2 = mc.new ObjectCreator(name.toString());
+        name.append((String) propertyNameFunction.apply("controllers"));
+        ConfigMappingContext.ObjectCreator controllersCreate = mc.new ObjectCreator(name.toString());
         try {
             // Controller settings form a map keyed by controller name, each value a
             // RunTimeControllerConfiguration group. Groups are created lazily.
-            this.controllers = (Map) creator_2.map(String.class, null, null, null, (Class<?>) null)
+            this.controllers = (Map) controllersCreate.map(String.class, null, null, null, (Class<?>) null)
                     .lazyGroup(RunTimeControllerConfiguration.class).get();
         } catch (RuntimeException mappingEx) {
             mc.reportProblem(mappingEx);
@@ -68,42 +68,42 @@ public class RunTimeOperatorConfiguration$$CMImpl implements ConfigMappingObject
         name.setLength(nameStart);
         if (name.length() != 0)
             name.append('.');
-        name.append((String) nameForProperty_1.apply("terminationTimeoutSeconds"));
-        ConfigMappingContext.ObjectCreator creator_3 = mc.new ObjectCreator(name.toString());
+        name.append((String) propertyNameFunction.apply("terminationTimeoutSeconds"));
+        ConfigMappingContext.ObjectCreator terminationTimeoutSecondsCreate = mc.new ObjectCreator(name.toString());
         try {
-            this.terminationTimeoutSeconds = (Optional) creator_3.optionalValue(Integer.class, null).get();
+            this.terminationTimeoutSeconds = (Optional) terminationTimeoutSecondsCreate.optionalValue(Integer.class, null).get();
         } catch (RuntimeException mappingEx) {
             mc.reportProblem(mappingEx);
         }
         name.setLength(nameStart);
         if (name.length() != 0)
             name.append('.');
-        name.append((String) nameForProperty_1.apply("concurrentWorkflowThreads"));
-        ConfigMappingContext.ObjectCreator creator_4 = mc.new ObjectCreator(name.toString());
+        name.append((String) propertyNameFunction.apply("concurrentWorkflowThreads"));
+        ConfigMappingContext.ObjectCreator concurrentWorkflowThreadsCreate = mc.new ObjectCreator(name.toString());
         try {
-            this.concurrentWorkflowThreads = (Optional) creator_4.optionalValue(Integer.class, null).get();
+            this.concurrentWorkflowThreads = (Optional) concurrentWorkflowThreadsCreate.optionalValue(Integer.class, null).get();
         } catch (RuntimeException mappingEx) {
             mc.reportProblem(mappingEx);
         }
         name.setLength(nameStart);
         if (name.length() != 0)
             name.append('.');
-        name.append((String) nameForProperty_1.apply("namespaces"));
-        ConfigMappingContext.ObjectCreator creator_5 = mc.new ObjectCreator(name.toString());
+        name.append((String) propertyNameFunction.apply("namespaces"));
+        ConfigMappingContext.ObjectCreator namespacesCreate = mc.new ObjectCreator(name.toString());
         try {
             // Namespaces map to an Optional List of strings, covering both "namespaces" and
             // indexed "namespaces[*]" keys.
-            this.namespaces = (Optional) creator_5.optionalValues(String.class, null, List.class).get();
+            this.namespaces = (Optional) namespacesCreate.optionalValues(String.class, null, List.class).get();
         } catch (RuntimeException mappingEx) {
             mc.reportProblem(mappingEx);
         }
         name.setLength(nameStart);
         if (name.length() != 0)
             name.append('.');
-        name.append((String) nameForProperty_1.apply("concurrentReconciliationThreads"));
-        ConfigMappingContext.ObjectCreator creator_6 = mc.new ObjectCreator(name.toString());
+        name.append((String) propertyNameFunction.apply("concurrentReconciliationThreads"));
+        ConfigMappingContext.ObjectCreator concurrentReconciliationThreadsCreate = mc.new ObjectCreator(name.toString());
         try {
-            this.concurrentReconciliationThreads = (Optional) creator_6.optionalValue(Integer.class, null).get();
+            this.concurrentReconciliationThreads = (Optional) concurrentReconciliationThreadsCreate.optionalValue(Integer.class, null).get();
         } catch (RuntimeException mappingEx) {
             mc.reportProblem(mappingEx);
         }
@@ -168,55 +168,55 @@ public class RunTimeOperatorConfiguration$$CMImpl implements ConfigMappingObject
      */
     public static Map<String, Map<String, Set<String>>> getNames() {
         Map names = new HashMap();
-        Map types = new HashMap();
-        Set names_1 = new HashSet();
-        names_1.add("controllers.*.max-reconciliation-interval");
-        names_1.add("controllers.*.retry.interval.multiplier");
-        names_1.add("controllers.*.retry.interval.initial");
-        names_1.add("controllers.*.retry.interval.max");
-        names_1.add("controllers.*.selector");
-        names_1.add("controllers.*.retry.max-attempts");
-        names_1.add("controllers.*.namespaces");
-        names_1.add("controllers.*.namespaces[*]");
-        names_1.add("controllers.*.finalizer");
-        types.put("controllers.*", names_1);
-        names.put("io.quarkiverse.operatorsdk.runtime.RunTimeControllerConfiguration", types);
-        Map types_1 = new HashMap();
-        Set names_2 = new HashSet();
-        names_2.add("controllers.*.max-reconciliation-interval");
-        names_2.add("controllers.*.retry.interval.multiplier");
-        names_2.add("controllers.*.retry.interval.max");
-        names_2.add("controllers.*.selector");
-        names_2.add("controllers.*.retry.max-attempts");
-        names_2.add("controllers.*.namespaces");
-        names_2.add("controllers.*.finalizer");
-        names_2.add("termination-timeout-seconds");
-        names_2.add("cache-sync-timeout");
-        names_2.add("controllers.*.retry.interval.initial");
-        names_2.add("concurrent-workflow-threads");
-        names_2.add("concurrent-reconciliation-threads");
-        names_2.add("controllers.*.namespaces[*]");
-        names_2.add("namespaces[*]");
-        names_2.add("namespaces");
+        Map controllerGroup = new HashMap();
+        Set controllerNames = new HashSet();
+        controllerNames.add("controllers.*.max-reconciliation-interval");
+        controllerNames.add("controllers.*.retry.interval.multiplier");
+        controllerNames.add("controllers.*.retry.interval.initial");
+        controllerNames.add("controllers.*.retry.interval.max");
+        controllerNames.add("controllers.*.selector");
+        controllerNames.add("controllers.*.retry.max-attempts");
+        controllerNames.add("controllers.*.namespaces");
+        controllerNames.add("controllers.*.namespaces[*]");
+        controllerNames.add("controllers.*.finalizer");
+        controllerGroup.put("controllers.*", controllerNames);
+        names.put("io.quarkiverse.operatorsdk.runtime.RunTimeControllerConfiguration", controllerGroup);
+        Map rootGroup = new HashMap();
+        Set rootNames = new HashSet();
+        rootNames.add("controllers.*.max-reconciliation-interval");
+        rootNames.add("controllers.*.retry.interval.multiplier");
+        rootNames.add("controllers.*.retry.interval.max");
+        rootNames.add("controllers.*.selector");
+        rootNames.add("controllers.*.retry.max-attempts");
+        rootNames.add("controllers.*.namespaces");
+        rootNames.add("controllers.*.finalizer");
+        rootNames.add("termination-timeout-seconds");
+        rootNames.add("cache-sync-timeout");
+        rootNames.add("controllers.*.retry.interval.initial");
+        rootNames.add("concurrent-workflow-threads");
+        rootNames.add("concurrent-reconciliation-threads");
+        rootNames.add("controllers.*.namespaces[*]");
+        rootNames.add("namespaces[*]");
+        rootNames.add("namespaces");
         // The root configuration uses the empty prefix and includes every nested controller, retry
         // and interval key.
-        types_1.put("", names_2);
-        names.put("io.quarkiverse.operatorsdk.runtime.RunTimeOperatorConfiguration", types_1);
-        Map types_2 = new HashMap();
-        Set names_3 = new HashSet();
-        names_3.add("controllers.*.retry.interval.multiplier");
-        names_3.add("controllers.*.retry.interval.initial");
-        names_3.add("controllers.*.retry.interval.max");
-        names_3.add("controllers.*.retry.max-attempts");
-        types_2.put("controllers.*.retry", names_3);
-        names.put("io.quarkiverse.operatorsdk.runtime.ExternalRetryConfiguration", types_2);
-        Map types_3 = new HashMap();
-        Set names_4 = new HashSet();
-        names_4.add("controllers.*.retry.interval.multiplier");
-        names_4.add("controllers.*.retry.interval.initial");
-        names_4.add("controllers.*.retry.interval.max");
-        types_3.put("controllers.*.retry.interval", names_4);
-        names.put("io.quarkiverse.operatorsdk.runtime.ExternalIntervalConfiguration", types_3);
+        rootGroup.put("", rootNames);
+        names.put("io.quarkiverse.operatorsdk.runtime.RunTimeOperatorConfiguration", rootGroup);
+        Map retryGroup = new HashMap();
+        Set retryNames = new HashSet();
+        retryNames.add("controllers.*.retry.interval.multiplier");
+        retryNames.add("controllers.*.retry.interval.initial");
+        retryNames.add("controllers.*.retry.interval.max");
+        retryNames.add("controllers.*.retry.max-attempts");
+        retryGroup.put("controllers.*.retry", retryNames);
+        names.put("io.quarkiverse.operatorsdk.runtime.ExternalRetryConfiguration", retryGroup);
+        Map intervalGroup = new HashMap();
+        Set intervalNames = new HashSet();
+        intervalNames.add("controllers.*.retry.interval.multiplier");
+        intervalNames.add("controllers.*.retry.interval.initial");
+        intervalNames.add("controllers.*.retry.interval.max");
+        intervalGroup.put("controllers.*.retry.interval", intervalNames);
+        names.put("io.quarkiverse.operatorsdk.runtime.ExternalIntervalConfiguration", intervalGroup);
         return names;
     }
 

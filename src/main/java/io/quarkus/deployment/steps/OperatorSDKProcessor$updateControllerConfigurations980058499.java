@@ -24,9 +24,9 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
      * Names the current build step on the context before running it, then runs the whole step with
      * an empty proxy array.
      */
-    public void deploy(StartupContext StartupContext) {
-        StartupContext.setCurrentBuildStepName("OperatorSDKProcessor.updateControllerConfigurations");
-        deploy_0(StartupContext, $quarkus$createArray());
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("OperatorSDKProcessor.updateControllerConfigurations");
+        deploy_0(context, $quarkus$createArray());
     }
 
     /**
@@ -34,7 +34,7 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
      * recorder's configuration-service supplier under "proxykey68". Any failure inside is rethrown
      * as it is.
      */
-    public void deploy_0(StartupContext StartupContext, Object[] proxies) {
+    public void deploy_0(StartupContext context, Object[] proxies) {
         try {
             ConfigurationServiceRecorder recorder = new ConfigurationServiceRecorder();
             // Each field setter runs before setTime. Because setTime replaces the whole instant,
@@ -70,8 +70,8 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
                     "6.13.4",
                     otherVersionDate);
             // CRD information is keyed first by CRD name and then by CRD version. Here that gives
-            // "debeziumservers.debezium.io" -> "v1" -> cRDInfo.
-            CRDInfos cRDInfos = new CRDInfos();
+            // "debeziumservers.debezium.io" -> "v1" -> crdInfo.
+            CRDInfos crdInfos = new CRDInfos();
             java.util.Map crdVersions = new java.util.HashMap();
             // These are the model class names tied to the CRD. A HashSet drops duplicates and
             // keeps no order.
@@ -97,7 +97,7 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             associatedModelClassNames.add("io.quarkiverse.operatorsdk.annotations.CSVMetadata");
             associatedModelClassNames.add("io.fabric8.kubernetes.model.annotation.Version");
             associatedModelClassNames.add("io.fabric8.kubernetes.client.CustomResource");
-            io.quarkiverse.operatorsdk.runtime.CRDInfo cRDInfo = new io.quarkiverse.operatorsdk.runtime.CRDInfo(
+            io.quarkiverse.operatorsdk.runtime.CRDInfo crdInfo = new io.quarkiverse.operatorsdk.runtime.CRDInfo(
                     "debeziumservers.debezium.io",
                     "v1",
                     "/home/cloud-user/workspace/release/release-debezium-upstream/operator/target/checkout/"
@@ -105,13 +105,13 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
                     associatedModelClassNames);
             // The inner map must be filled before or after being placed in the outer map; both
             // give the same result because the same map object is shared.
-            crdVersions.put("v1", cRDInfo);
-            cRDInfos.getInfos().put("debeziumservers.debezium.io", crdVersions);
+            crdVersions.put("v1", crdInfo);
+            crdInfos.getInfos().put("debeziumservers.debezium.io", crdVersions);
             java.util.Set crdNames = new java.util.HashSet();
             crdNames.add("debeziumservers.debezium.io");
-            // crdNames has to list the same name used as the key in cRDInfos so that the two stay
+            // crdNames has to list the same name used as the key in crdInfos so that the two stay
             // consistent.
-            CRDGenerationInfo crdGenerationInfo = new CRDGenerationInfo(false, false, cRDInfos, crdNames);
+            CRDGenerationInfo crdGenerationInfo = new CRDGenerationInfo(false, false, crdInfos, crdNames);
             // This list holds a single known runtime namespace, "prod".
             java.util.List knownRuntimeNamespaces = new java.util.ArrayList(1);
             knownRuntimeNamespaces.add("prod");
@@ -162,7 +162,7 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             // This is a dependent config with no resource discriminator. The two boolean flags use
             // the same values for every dependent in this method.
             roleConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
-                    (java.util.Set) namespaces,
+                    namespaces,
                     null,
                     false,
                     true,
@@ -187,9 +187,9 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             // Renaming it would break that reference.
             roleMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
                     roleClass,
-                    (io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig) roleConfig,
+                    roleConfig,
                     "role",
-                    (java.util.Set) roleDependsOn,
+                    roleDependsOn,
                     null,
                     null,
                     null,
@@ -206,11 +206,11 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             // Both this dependent and "config" manage ConfigMaps, so each gets its own
             // discriminator to tell its resource apart from the other.
             offsetsConfigConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
-                    (java.util.Set) namespaces,
+                    namespaces,
                     null,
                     false,
                     true,
-                    (io.javaoperatorsdk.operator.api.reconciler.ResourceDiscriminator) offsetsConfigMapDiscriminator,
+                    offsetsConfigMapDiscriminator,
                     null,
                     null,
                     null,
@@ -228,11 +228,11 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             // JmxEnabled in the other dependents.
             offsetsConfigMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
                     offsetsConfigClass,
-                    (io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig) offsetsConfigConfig,
+                    offsetsConfigConfig,
                     "offsets-config",
-                    (java.util.Set) offsetsConfigDependsOn,
+                    offsetsConfigDependsOn,
                     null,
-                    (io.javaoperatorsdk.operator.processing.dependent.workflow.Condition) offsetConfigMapRequired,
+                    offsetConfigMapRequired,
                     null,
                     null,
                     null,
@@ -244,7 +244,7 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             createServiceAccount = new io.debezium.operator.core.dependent.conditions.CreateServiceAccount();
             io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig serviceAccountConfig = null;
             serviceAccountConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
-                    (java.util.Set) namespaces,
+                    namespaces,
                     null,
                     false,
                     true,
@@ -263,11 +263,11 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata serviceAccountMetadata = null;
             serviceAccountMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
                     serviceAccountClass,
-                    (io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig) serviceAccountConfig,
+                    serviceAccountConfig,
                     "service-account",
-                    (java.util.Set) serviceAccountDependsOn,
+                    serviceAccountDependsOn,
                     null,
-                    (io.javaoperatorsdk.operator.processing.dependent.workflow.Condition) createServiceAccount,
+                    createServiceAccount,
                     null,
                     null,
                     null,
@@ -279,7 +279,7 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             createPvc = new io.debezium.operator.core.dependent.conditions.CreatePvc();
             io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig pvcConfig = null;
             pvcConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
-                    (java.util.Set) namespaces,
+                    namespaces,
                     null,
                     false,
                     true,
@@ -298,11 +298,11 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata pvcMetadata = null;
             pvcMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
                     pvcClass,
-                    (io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig) pvcConfig,
+                    pvcConfig,
                     "pvc",
-                    (java.util.Set) pvcDependsOn,
+                    pvcDependsOn,
                     null,
-                    (io.javaoperatorsdk.operator.processing.dependent.workflow.Condition) createPvc,
+                    createPvc,
                     null,
                     null,
                     null,
@@ -314,11 +314,11 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             serverConfigMapDiscriminator = new io.debezium.operator.core.dependent.discriminators.ServerConfigMapDiscriminator();
             io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig configMapConfig = null;
             configMapConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
-                    (java.util.Set) namespaces,
+                    namespaces,
                     null,
                     false,
                     true,
-                    (io.javaoperatorsdk.operator.api.reconciler.ResourceDiscriminator) serverConfigMapDiscriminator,
+                    serverConfigMapDiscriminator,
                     null,
                     null,
                     null,
@@ -334,9 +334,9 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             // "config" has no condition and no prerequisites. "deployment" waits on it.
             configMapMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
                     configMapClass,
-                    (io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig) configMapConfig,
+                    configMapConfig,
                     "config",
-                    (java.util.Set) configMapDependsOn,
+                    configMapDependsOn,
                     null,
                     null,
                     null,
@@ -356,7 +356,7 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             roleBindingDependsOnSet.add("role");
             io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig roleBindingConfig = null;
             roleBindingConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
-                    (java.util.Set) namespaces,
+                    namespaces,
                     null,
                     false,
                     true,
@@ -373,11 +373,11 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata roleBindingMetadata = null;
             roleBindingMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
                     roleBindingClass,
-                    (io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig) roleBindingConfig,
+                    roleBindingConfig,
                     "role-binding",
-                    (java.util.Set) roleBindingDependsOn,
+                    roleBindingDependsOn,
                     null,
-                    (io.javaoperatorsdk.operator.processing.dependent.workflow.Condition) serviceAccountReady,
+                    serviceAccountReady,
                     null,
                     null,
                     null,
@@ -396,7 +396,7 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             deploymentDependsOnSet.add("config");
             io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig deploymentConfig = null;
             deploymentConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
-                    (java.util.Set) namespaces,
+                    namespaces,
                     null,
                     false,
                     true,
@@ -417,11 +417,11 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             // the only dependent that fills the fifth slot.
             deploymentMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
                     deploymentClass,
-                    (io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig) deploymentConfig,
+                    deploymentConfig,
                     "deployment",
-                    (java.util.Set) deploymentDependsOn,
-                    (io.javaoperatorsdk.operator.processing.dependent.workflow.Condition) deploymentReady,
-                    (io.javaoperatorsdk.operator.processing.dependent.workflow.Condition) pvcReady,
+                    deploymentDependsOn,
+                    deploymentReady,
+                    pvcReady,
                     null,
                     null,
                     null,
@@ -442,11 +442,11 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             // "jmx-service") each carry a discriminator, so that they can be told apart from one
             // another.
             apiServiceConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
-                    (java.util.Set) namespaces,
+                    namespaces,
                     null,
                     false,
                     true,
-                    (io.javaoperatorsdk.operator.api.reconciler.ResourceDiscriminator) apiServiceDiscriminator,
+                    apiServiceDiscriminator,
                     null,
                     null,
                     null,
@@ -459,11 +459,11 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata apiServiceMetadata = null;
             apiServiceMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
                     apiServiceClass,
-                    (io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig) apiServiceConfig,
+                    apiServiceConfig,
                     "api-service",
-                    (java.util.Set) apiServiceDependsOn,
+                    apiServiceDependsOn,
                     null,
-                    (io.javaoperatorsdk.operator.processing.dependent.workflow.Condition) apiEnabled,
+                    apiEnabled,
                     null,
                     null,
                     null,
@@ -481,11 +481,11 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             jmxExporterServiceDiscriminator = new io.debezium.operator.core.dependent.discriminators.JmxExporterServiceDiscriminator();
             io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig jmxExporterServiceConfig = null;
             jmxExporterServiceConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
-                    (java.util.Set) namespaces,
+                    namespaces,
                     null,
                     false,
                     true,
-                    (io.javaoperatorsdk.operator.api.reconciler.ResourceDiscriminator) jmxExporterServiceDiscriminator,
+                    jmxExporterServiceDiscriminator,
                     null,
                     null,
                     null,
@@ -498,11 +498,11 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata jmxExporterServiceMetadata = null;
             jmxExporterServiceMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
                     jmxExporterServiceClass,
-                    (io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig) jmxExporterServiceConfig,
+                    jmxExporterServiceConfig,
                     "jmx-exporter-service",
-                    (java.util.Set) jmxExporterServiceDependsOn,
+                    jmxExporterServiceDependsOn,
                     null,
-                    (io.javaoperatorsdk.operator.processing.dependent.workflow.Condition) jmxExporterEnabled,
+                    jmxExporterEnabled,
                     null,
                     null,
                     null,
@@ -520,11 +520,11 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             jmxServiceDiscriminator = new io.debezium.operator.core.dependent.discriminators.JmxServiceDiscriminator();
             io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig jmxServiceConfig = null;
             jmxServiceConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
-                    (java.util.Set) namespaces,
+                    namespaces,
                     null,
                     false,
                     true,
-                    (io.javaoperatorsdk.operator.api.reconciler.ResourceDiscriminator) jmxServiceDiscriminator,
+                    jmxServiceDiscriminator,
                     null,
                     null,
                     null,
@@ -537,11 +537,11 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata jmxServiceMetadata = null;
             jmxServiceMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
                     jmxServiceClass,
-                    (io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig) jmxServiceConfig,
+                    jmxServiceConfig,
                     "jmx-service",
-                    (java.util.Set) jmxServiceDependsOn,
+                    jmxServiceDependsOn,
                     null,
-                    (io.javaoperatorsdk.operator.processing.dependent.workflow.Condition) jmxEnabled,
+                    jmxEnabled,
                     null,
                     null,
                     null,
@@ -595,12 +595,12 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
                     true,
                     resourceClass,
                     null,
-                    (java.util.Set) namespaces,
+                    namespaces,
                     true,
                     "debeziumservers.debezium.io/finalizer",
                     null,
                     true,
-                    (io.javaoperatorsdk.operator.processing.event.source.controller.ResourceEventFilter) eventFilter,
+                    eventFilter,
                     maxReconciliationInterval,
                     null,
                     null,
@@ -610,7 +610,7 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
                     rateLimiterClass,
                     null,
                     (java.util.Map<java.lang.String, io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata>) dependentsByClassName,
-                    (io.javaoperatorsdk.operator.processing.dependent.workflow.ManagedWorkflow) workflow,
+                    workflow,
                     (java.util.List<io.fabric8.kubernetes.api.model.rbac.PolicyRule>) rules,
                     additionalRoleRefs,
                     "debeziumserver",
@@ -641,7 +641,7 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
                     (RunTimeOperatorConfiguration) runTimeOperatorConfiguration);
 
             // Later steps read the supplier under this key, so the key has to stay the same.
-            StartupContext.putValue("proxykey68", configurationServiceSupplier);
+            context.putValue("proxykey68", configurationServiceSupplier);
         } catch (Throwable t) {
             // The cast-and-throw trick lets checked exceptions pass through without being
             // declared.
