@@ -123,10 +123,8 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
                     true,
                     true,
                     knownRuntimeNamespaces);
-            io.quarkiverse.operatorsdk.runtime.QuarkusControllerConfiguration result = null;
             java.util.Map controllerConfigurations = new java.util.HashMap();
             // One RBAC rule is added: it grants get, list and watch on secrets.
-            io.fabric8.kubernetes.api.model.rbac.PolicyRule rule = null;
             java.util.List rules = new java.util.ArrayList(1);
             io.fabric8.kubernetes.api.model.rbac.PolicyRule secretsRule = new io.fabric8.kubernetes.api.model.rbac.PolicyRule();
             java.util.List resourceNames = new java.util.ArrayList();
@@ -148,20 +146,16 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             java.util.List nonResourceURLs = new java.util.ArrayList();
             secretsRule.setNonResourceURLs(nonResourceURLs);
             // The rule goes into the list only after all of its fields are set.
-            rule = secretsRule;
-            rules.add(rule);
-            io.quarkiverse.operatorsdk.runtime.QuarkusControllerConfiguration.PassthroughResourceEventFilter eventFilter = null;
-            eventFilter = new io.quarkiverse.operatorsdk.runtime.QuarkusControllerConfiguration.PassthroughResourceEventFilter();
-            io.quarkiverse.operatorsdk.runtime.QuarkusControllerConfiguration configuration = null;
+            rules.add(secretsRule);
+            io.quarkiverse.operatorsdk.runtime.QuarkusControllerConfiguration.PassthroughResourceEventFilter eventFilter = new io.quarkiverse.operatorsdk.runtime.QuarkusControllerConfiguration.PassthroughResourceEventFilter();
             java.util.List dependents = new java.util.ArrayList(10);
             // Every dependent config below shares this one namespace set, and the controller
             // configuration shares it too. A change made to it shows up in all of them.
             java.util.Set namespaces = new java.util.HashSet();
             namespaces.add("JOSDK_WATCH_CURRENT");
-            io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig roleConfig = null;
             // This is a dependent config with no resource discriminator. The two boolean flags use
             // the same values for every dependent in this method.
-            roleConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
+            io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig roleConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
                     namespaces,
                     null,
                     false,
@@ -179,13 +173,11 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
                     "io.debezium.operator.core.dependent.RoleDependent",
                     true,
                     java.lang.Thread.currentThread().getContextClassLoader());
-            java.util.Set roleDependsOn = null;
             // "role" has no prerequisites, so it may be reconciled first.
-            roleDependsOn = java.util.Collections.emptySet();
-            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata roleMetadata = null;
+            java.util.Set roleDependsOn = java.util.Collections.emptySet();
             // The name "role" is the key that "role-binding" refers to in its dependsOn set.
             // Renaming it would break that reference.
-            roleMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
+            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata roleMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
                     roleClass,
                     roleConfig,
                     "role",
@@ -197,15 +189,11 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
                     null,
                     "io.fabric8.kubernetes.api.model.rbac.Role");
             dependents.add(roleMetadata);
-            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata offsetsConfigSpec = null;
-            io.debezium.operator.core.dependent.conditions.OffsetConfigMapRequired offsetConfigMapRequired = null;
-            offsetConfigMapRequired = new io.debezium.operator.core.dependent.conditions.OffsetConfigMapRequired();
-            io.debezium.operator.core.dependent.discriminators.OffsetsConfigMapDiscriminator offsetsConfigMapDiscriminator = null;
-            offsetsConfigMapDiscriminator = new io.debezium.operator.core.dependent.discriminators.OffsetsConfigMapDiscriminator();
-            io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig offsetsConfigConfig = null;
+            io.debezium.operator.core.dependent.conditions.OffsetConfigMapRequired offsetConfigMapRequired = new io.debezium.operator.core.dependent.conditions.OffsetConfigMapRequired();
+            io.debezium.operator.core.dependent.discriminators.OffsetsConfigMapDiscriminator offsetsConfigMapDiscriminator = new io.debezium.operator.core.dependent.discriminators.OffsetsConfigMapDiscriminator();
             // Both this dependent and "config" manage ConfigMaps, so each gets its own
             // discriminator to tell its resource apart from the other.
-            offsetsConfigConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
+            io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig offsetsConfigConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
                     namespaces,
                     null,
                     false,
@@ -220,13 +208,11 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
                     "io.debezium.operator.core.dependent.OffsetsConfigMapDependent",
                     true,
                     java.lang.Thread.currentThread().getContextClassLoader());
-            java.util.Set offsetsConfigDependsOn = null;
-            offsetsConfigDependsOn = java.util.Collections.emptySet();
-            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata offsetsConfigMetadata = null;
+            java.util.Set offsetsConfigDependsOn = java.util.Collections.emptySet();
             // The condition sits in the sixth argument. The same slot holds CreateServiceAccount,
             // CreatePvc, ServiceAccountReady, PvcReady, ApiEnabled, JmxExporterEnabled and
             // JmxEnabled in the other dependents.
-            offsetsConfigMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
+            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata offsetsConfigMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
                     offsetsConfigClass,
                     offsetsConfigConfig,
                     "offsets-config",
@@ -237,13 +223,9 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
                     null,
                     null,
                     "io.fabric8.kubernetes.api.model.ConfigMap");
-            offsetsConfigSpec = offsetsConfigMetadata;
-            dependents.add(offsetsConfigSpec);
-            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata serviceAccountSpec = null;
-            io.debezium.operator.core.dependent.conditions.CreateServiceAccount createServiceAccount = null;
-            createServiceAccount = new io.debezium.operator.core.dependent.conditions.CreateServiceAccount();
-            io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig serviceAccountConfig = null;
-            serviceAccountConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
+            dependents.add(offsetsConfigMetadata);
+            io.debezium.operator.core.dependent.conditions.CreateServiceAccount createServiceAccount = new io.debezium.operator.core.dependent.conditions.CreateServiceAccount();
+            io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig serviceAccountConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
                     namespaces,
                     null,
                     false,
@@ -258,10 +240,8 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
                     "io.debezium.operator.core.dependent.ServiceAccountDependent",
                     true,
                     java.lang.Thread.currentThread().getContextClassLoader());
-            java.util.Set serviceAccountDependsOn = null;
-            serviceAccountDependsOn = java.util.Collections.emptySet();
-            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata serviceAccountMetadata = null;
-            serviceAccountMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
+            java.util.Set serviceAccountDependsOn = java.util.Collections.emptySet();
+            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata serviceAccountMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
                     serviceAccountClass,
                     serviceAccountConfig,
                     "service-account",
@@ -272,13 +252,9 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
                     null,
                     null,
                     "io.fabric8.kubernetes.api.model.ServiceAccount");
-            serviceAccountSpec = serviceAccountMetadata;
-            dependents.add(serviceAccountSpec);
-            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata pvcSpec = null;
-            io.debezium.operator.core.dependent.conditions.CreatePvc createPvc = null;
-            createPvc = new io.debezium.operator.core.dependent.conditions.CreatePvc();
-            io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig pvcConfig = null;
-            pvcConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
+            dependents.add(serviceAccountMetadata);
+            io.debezium.operator.core.dependent.conditions.CreatePvc createPvc = new io.debezium.operator.core.dependent.conditions.CreatePvc();
+            io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig pvcConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
                     namespaces,
                     null,
                     false,
@@ -293,10 +269,8 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
                     "io.debezium.operator.core.dependent.PvcDependent",
                     true,
                     java.lang.Thread.currentThread().getContextClassLoader());
-            java.util.Set pvcDependsOn = null;
-            pvcDependsOn = java.util.Collections.emptySet();
-            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata pvcMetadata = null;
-            pvcMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
+            java.util.Set pvcDependsOn = java.util.Collections.emptySet();
+            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata pvcMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
                     pvcClass,
                     pvcConfig,
                     "pvc",
@@ -307,13 +281,9 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
                     null,
                     null,
                     "io.fabric8.kubernetes.api.model.PersistentVolumeClaim");
-            pvcSpec = pvcMetadata;
-            dependents.add(pvcSpec);
-            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata configMapSpec = null;
-            io.debezium.operator.core.dependent.discriminators.ServerConfigMapDiscriminator serverConfigMapDiscriminator = null;
-            serverConfigMapDiscriminator = new io.debezium.operator.core.dependent.discriminators.ServerConfigMapDiscriminator();
-            io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig configMapConfig = null;
-            configMapConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
+            dependents.add(pvcMetadata);
+            io.debezium.operator.core.dependent.discriminators.ServerConfigMapDiscriminator serverConfigMapDiscriminator = new io.debezium.operator.core.dependent.discriminators.ServerConfigMapDiscriminator();
+            io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig configMapConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
                     namespaces,
                     null,
                     false,
@@ -328,11 +298,9 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
                     "io.debezium.operator.core.dependent.ConfigMapDependent",
                     true,
                     java.lang.Thread.currentThread().getContextClassLoader());
-            java.util.Set configMapDependsOn = null;
-            configMapDependsOn = java.util.Collections.emptySet();
-            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata configMapMetadata = null;
+            java.util.Set configMapDependsOn = java.util.Collections.emptySet();
             // "config" has no condition and no prerequisites. "deployment" waits on it.
-            configMapMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
+            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata configMapMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
                     configMapClass,
                     configMapConfig,
                     "config",
@@ -343,19 +311,13 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
                     null,
                     null,
                     "io.fabric8.kubernetes.api.model.ConfigMap");
-            configMapSpec = configMapMetadata;
-            dependents.add(configMapSpec);
-            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata roleBindingSpec = null;
-            io.debezium.operator.core.dependent.conditions.ServiceAccountReady serviceAccountReady = null;
-            serviceAccountReady = new io.debezium.operator.core.dependent.conditions.ServiceAccountReady();
-            java.util.Set roleBindingDependsOn = null;
+            dependents.add(configMapMetadata);
+            io.debezium.operator.core.dependent.conditions.ServiceAccountReady serviceAccountReady = new io.debezium.operator.core.dependent.conditions.ServiceAccountReady();
             // A LinkedHashSet keeps the prerequisite names in the order they were added.
-            java.util.LinkedHashSet roleBindingDependsOnSet = new java.util.LinkedHashSet();
-            roleBindingDependsOn = roleBindingDependsOnSet;
+            java.util.LinkedHashSet roleBindingDependsOn = new java.util.LinkedHashSet();
             // This must match the name given to the role dependent, "role".
-            roleBindingDependsOnSet.add("role");
-            io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig roleBindingConfig = null;
-            roleBindingConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
+            roleBindingDependsOn.add("role");
+            io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig roleBindingConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
                     namespaces,
                     null,
                     false,
@@ -370,8 +332,7 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
                     "io.debezium.operator.core.dependent.RoleBindingDependent",
                     true,
                     java.lang.Thread.currentThread().getContextClassLoader());
-            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata roleBindingMetadata = null;
-            roleBindingMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
+            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata roleBindingMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
                     roleBindingClass,
                     roleBindingConfig,
                     "role-binding",
@@ -382,20 +343,14 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
                     null,
                     null,
                     "io.fabric8.kubernetes.api.model.rbac.RoleBinding");
-            roleBindingSpec = roleBindingMetadata;
-            dependents.add(roleBindingSpec);
-            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata deploymentSpec = null;
-            io.debezium.operator.core.dependent.conditions.PvcReady pvcReady = null;
-            pvcReady = new io.debezium.operator.core.dependent.conditions.PvcReady();
-            java.util.Set deploymentDependsOn = null;
-            java.util.LinkedHashSet deploymentDependsOnSet = new java.util.LinkedHashSet();
-            deploymentDependsOn = deploymentDependsOnSet;
+            dependents.add(roleBindingMetadata);
+            io.debezium.operator.core.dependent.conditions.PvcReady pvcReady = new io.debezium.operator.core.dependent.conditions.PvcReady();
+            java.util.LinkedHashSet deploymentDependsOn = new java.util.LinkedHashSet();
             // The deployment waits for both "role-binding" and "config". Each name must match a
             // dependent name exactly.
-            deploymentDependsOnSet.add("role-binding");
-            deploymentDependsOnSet.add("config");
-            io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig deploymentConfig = null;
-            deploymentConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
+            deploymentDependsOn.add("role-binding");
+            deploymentDependsOn.add("config");
+            io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig deploymentConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
                     namespaces,
                     null,
                     false,
@@ -406,16 +361,14 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
                     null,
                     null,
                     null);
-            io.debezium.operator.core.dependent.conditions.DeploymentReady deploymentReady = null;
-            deploymentReady = new io.debezium.operator.core.dependent.conditions.DeploymentReady();
+            io.debezium.operator.core.dependent.conditions.DeploymentReady deploymentReady = new io.debezium.operator.core.dependent.conditions.DeploymentReady();
             java.lang.Class deploymentClass = java.lang.Class.forName(
                     "io.debezium.operator.core.dependent.DeploymentDependent",
                     true,
                     java.lang.Thread.currentThread().getContextClassLoader());
-            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata deploymentMetadata = null;
             // DeploymentReady is placed in the fifth argument and PvcReady in the sixth. This is
             // the only dependent that fills the fifth slot.
-            deploymentMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
+            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata deploymentMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
                     deploymentClass,
                     deploymentConfig,
                     "deployment",
@@ -426,22 +379,15 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
                     null,
                     null,
                     "io.fabric8.kubernetes.api.model.apps.Deployment");
-            deploymentSpec = deploymentMetadata;
-            dependents.add(deploymentSpec);
-            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata apiServiceSpec = null;
-            io.debezium.operator.core.dependent.conditions.ApiEnabled apiEnabled = null;
-            apiEnabled = new io.debezium.operator.core.dependent.conditions.ApiEnabled();
-            java.util.Set apiServiceDependsOn = null;
-            java.util.LinkedHashSet apiServiceDependsOnSet = new java.util.LinkedHashSet();
-            apiServiceDependsOn = apiServiceDependsOnSet;
-            apiServiceDependsOnSet.add("deployment");
-            io.debezium.operator.core.dependent.discriminators.ApiServiceDiscriminator apiServiceDiscriminator = null;
-            apiServiceDiscriminator = new io.debezium.operator.core.dependent.discriminators.ApiServiceDiscriminator();
-            io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig apiServiceConfig = null;
+            dependents.add(deploymentMetadata);
+            io.debezium.operator.core.dependent.conditions.ApiEnabled apiEnabled = new io.debezium.operator.core.dependent.conditions.ApiEnabled();
+            java.util.LinkedHashSet apiServiceDependsOn = new java.util.LinkedHashSet();
+            apiServiceDependsOn.add("deployment");
+            io.debezium.operator.core.dependent.discriminators.ApiServiceDiscriminator apiServiceDiscriminator = new io.debezium.operator.core.dependent.discriminators.ApiServiceDiscriminator();
             // The three Service dependents ("api-service", "jmx-exporter-service" and
             // "jmx-service") each carry a discriminator, so that they can be told apart from one
             // another.
-            apiServiceConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
+            io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig apiServiceConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
                     namespaces,
                     null,
                     false,
@@ -456,8 +402,7 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
                     "io.debezium.operator.core.dependent.ApiServiceDependent",
                     true,
                     java.lang.Thread.currentThread().getContextClassLoader());
-            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata apiServiceMetadata = null;
-            apiServiceMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
+            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata apiServiceMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
                     apiServiceClass,
                     apiServiceConfig,
                     "api-service",
@@ -468,19 +413,12 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
                     null,
                     null,
                     "io.fabric8.kubernetes.api.model.Service");
-            apiServiceSpec = apiServiceMetadata;
-            dependents.add(apiServiceSpec);
-            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata jmxExporterServiceSpec = null;
-            io.debezium.operator.core.dependent.conditions.JmxExporterEnabled jmxExporterEnabled = null;
-            jmxExporterEnabled = new io.debezium.operator.core.dependent.conditions.JmxExporterEnabled();
-            java.util.Set jmxExporterServiceDependsOn = null;
-            java.util.LinkedHashSet jmxExporterServiceDependsOnSet = new java.util.LinkedHashSet();
-            jmxExporterServiceDependsOn = jmxExporterServiceDependsOnSet;
-            jmxExporterServiceDependsOnSet.add("deployment");
-            io.debezium.operator.core.dependent.discriminators.JmxExporterServiceDiscriminator jmxExporterServiceDiscriminator = null;
-            jmxExporterServiceDiscriminator = new io.debezium.operator.core.dependent.discriminators.JmxExporterServiceDiscriminator();
-            io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig jmxExporterServiceConfig = null;
-            jmxExporterServiceConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
+            dependents.add(apiServiceMetadata);
+            io.debezium.operator.core.dependent.conditions.JmxExporterEnabled jmxExporterEnabled = new io.debezium.operator.core.dependent.conditions.JmxExporterEnabled();
+            java.util.LinkedHashSet jmxExporterServiceDependsOn = new java.util.LinkedHashSet();
+            jmxExporterServiceDependsOn.add("deployment");
+            io.debezium.operator.core.dependent.discriminators.JmxExporterServiceDiscriminator jmxExporterServiceDiscriminator = new io.debezium.operator.core.dependent.discriminators.JmxExporterServiceDiscriminator();
+            io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig jmxExporterServiceConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
                     namespaces,
                     null,
                     false,
@@ -495,8 +433,7 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
                     "io.debezium.operator.core.dependent.JmxExporterServiceDependent",
                     true,
                     java.lang.Thread.currentThread().getContextClassLoader());
-            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata jmxExporterServiceMetadata = null;
-            jmxExporterServiceMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
+            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata jmxExporterServiceMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
                     jmxExporterServiceClass,
                     jmxExporterServiceConfig,
                     "jmx-exporter-service",
@@ -507,19 +444,12 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
                     null,
                     null,
                     "io.fabric8.kubernetes.api.model.Service");
-            jmxExporterServiceSpec = jmxExporterServiceMetadata;
-            dependents.add(jmxExporterServiceSpec);
-            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata jmxServiceSpec = null;
-            io.debezium.operator.core.dependent.conditions.JmxEnabled jmxEnabled = null;
-            jmxEnabled = new io.debezium.operator.core.dependent.conditions.JmxEnabled();
-            java.util.Set jmxServiceDependsOn = null;
-            java.util.LinkedHashSet jmxServiceDependsOnSet = new java.util.LinkedHashSet();
-            jmxServiceDependsOn = jmxServiceDependsOnSet;
-            jmxServiceDependsOnSet.add("deployment");
-            io.debezium.operator.core.dependent.discriminators.JmxServiceDiscriminator jmxServiceDiscriminator = null;
-            jmxServiceDiscriminator = new io.debezium.operator.core.dependent.discriminators.JmxServiceDiscriminator();
-            io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig jmxServiceConfig = null;
-            jmxServiceConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
+            dependents.add(jmxExporterServiceMetadata);
+            io.debezium.operator.core.dependent.conditions.JmxEnabled jmxEnabled = new io.debezium.operator.core.dependent.conditions.JmxEnabled();
+            java.util.LinkedHashSet jmxServiceDependsOn = new java.util.LinkedHashSet();
+            jmxServiceDependsOn.add("deployment");
+            io.debezium.operator.core.dependent.discriminators.JmxServiceDiscriminator jmxServiceDiscriminator = new io.debezium.operator.core.dependent.discriminators.JmxServiceDiscriminator();
+            io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig jmxServiceConfig = new io.quarkiverse.operatorsdk.runtime.QuarkusKubernetesDependentResourceConfig(
                     namespaces,
                     null,
                     false,
@@ -534,8 +464,7 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
                     "io.debezium.operator.core.dependent.JmxServiceDependent",
                     true,
                     java.lang.Thread.currentThread().getContextClassLoader());
-            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata jmxServiceMetadata = null;
-            jmxServiceMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
+            io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata jmxServiceMetadata = new io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata(
                     jmxServiceClass,
                     jmxServiceConfig,
                     "jmx-service",
@@ -546,18 +475,15 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
                     null,
                     null,
                     "io.fabric8.kubernetes.api.model.Service");
-            jmxServiceSpec = jmxServiceMetadata;
-            dependents.add(jmxServiceSpec);
-            io.quarkiverse.operatorsdk.runtime.QuarkusManagedWorkflow workflow = null;
+            dependents.add(jmxServiceMetadata);
             // The workflow receives the dependents list while it holds exactly 10 entries, in the
             // order they were added above.
-            workflow = new io.quarkiverse.operatorsdk.runtime.QuarkusManagedWorkflow(
+            io.quarkiverse.operatorsdk.runtime.QuarkusManagedWorkflow workflow = new io.quarkiverse.operatorsdk.runtime.QuarkusManagedWorkflow(
                     (java.util.List<io.quarkiverse.operatorsdk.runtime.DependentResourceSpecMetadata>) dependents,
                     false);
-            java.util.Map dependentsByClassName = null;
             // This map is keyed by the fully qualified class name of each dependent. It holds the
             // same 10 metadata objects that are in the list.
-            dependentsByClassName = new java.util.HashMap();
+            java.util.Map dependentsByClassName = new java.util.HashMap();
             dependentsByClassName.put("io.debezium.operator.core.dependent.ConfigMapDependent", configMapMetadata);
             dependentsByClassName.put("io.debezium.operator.core.dependent.RoleBindingDependent", roleBindingMetadata);
             dependentsByClassName.put("io.debezium.operator.core.dependent.ApiServiceDependent", apiServiceMetadata);
@@ -572,9 +498,8 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
                     "io.debezium.operator.api.model.DebeziumServer",
                     true,
                     java.lang.Thread.currentThread().getContextClassLoader());
-            java.time.Duration maxReconciliationInterval = null;
             // "PT10H" is an ISO-8601 duration meaning 10 hours.
-            maxReconciliationInterval = java.time.Duration.parse("PT10H");
+            java.time.Duration maxReconciliationInterval = java.time.Duration.parse("PT10H");
             java.lang.Class retryClass = java.lang.Class.forName(
                     "io.javaoperatorsdk.operator.processing.retry.GenericRetry",
                     true,
@@ -583,11 +508,10 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
                     "io.quarkiverse.operatorsdk.runtime.QuarkusControllerConfiguration$DefaultRateLimiter",
                     true,
                     java.lang.Thread.currentThread().getContextClassLoader());
-            java.util.List additionalRoleRefs = null;
-            additionalRoleRefs = java.util.Collections.emptyList();
+            java.util.List additionalRoleRefs = java.util.Collections.emptyList();
             // The finalizer name is formed from the CRD name plus "/finalizer". The namespace set
             // passed here is the same shared instance the dependents use.
-            configuration = new io.quarkiverse.operatorsdk.runtime.QuarkusControllerConfiguration(
+            io.quarkiverse.operatorsdk.runtime.QuarkusControllerConfiguration configuration = new io.quarkiverse.operatorsdk.runtime.QuarkusControllerConfiguration(
                     "io.debezium.operator.core.DebeziumServerReconciler",
                     "debeziumserver",
                     "debeziumservers.debezium.io",
@@ -618,18 +542,17 @@ public class OperatorSDKProcessor$updateControllerConfigurations980058499 implem
             // From here, dependents refers to the configuration's own list. The 10 specs are added
             // to that list in a different order than the workflow received them.
             dependents = configuration.getDependentResources();
-            dependents.add(configMapSpec);
-            dependents.add(roleBindingSpec);
-            dependents.add(apiServiceSpec);
-            dependents.add(deploymentSpec);
+            dependents.add(configMapMetadata);
+            dependents.add(roleBindingMetadata);
+            dependents.add(apiServiceMetadata);
+            dependents.add(deploymentMetadata);
             dependents.add(jmxServiceMetadata);
-            dependents.add(pvcSpec);
+            dependents.add(pvcMetadata);
             dependents.add(jmxExporterServiceMetadata);
-            dependents.add(serviceAccountSpec);
+            dependents.add(serviceAccountMetadata);
             dependents.add(roleMetadata);
-            dependents.add(offsetsConfigSpec);
-            result = configuration;
-            controllerConfigurations.put("debeziumserver", result);
+            dependents.add(offsetsConfigMetadata);
+            controllerConfigurations.put("debeziumserver", configuration);
             // The runtime mapping is read under the prefix "quarkus.operator-sdk". The cast
             // assumes the config in use is SmallRye's.
             SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();

@@ -29,8 +29,8 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
 
     /**
      * Each call below goes through a helper inherited from AbstractConfigBuilder rather than
-     * calling the builder directly. Everything is handed over as a string: property values are
-     * plain text, and mapping classes are given by name, not as class literals.
+     * calling the builder directly. Property values are handed over as plain text, and mapping
+     * classes are given by name, not as class literals.
      */
     public void configBuilder(final SmallRyeConfigBuilder builder) {
         // The Quarkus base: application.properties, environment and system properties, the profile
@@ -104,7 +104,7 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
         withDefaultValue(builder, "quarkus.management.accept-backlog", "-1");
         withDefaultValue(builder, "quarkus.management.auth.permission.*.applies-to", "ALL");
         // This key holds three prefixes separated by commas. It pairs with the target-level
-        // default on line 198 for the same quoted logger name, so keep the two in step if either
+        // default further down for the same quoted logger name, so keep the two in step if either
         // changes.
         withDefaultValue(builder, "quarkus.log.filter.\"io.netty.util.internal.PlatformDependent0\".if-starts-with", "direct buffer constructor,jdk.internal.misc.Unsafe,sun.misc.Unsafe");
         withDefaultValue(builder, "quarkus.log.filter.\"org.jboss.threads\".if-starts-with", "JBoss Threads version");
@@ -156,8 +156,8 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
         withDefaultValue(builder, "quarkus.http.auth.policy.*.permission-class", "io.quarkus.security.StringPermission");
         withDefaultValue(builder, "quarkus.log.console.enable", "true");
         // Unlike most timeouts in this list, this one uses ISO-8601 duration syntax: "PT30M" means
-        // 30 minutes and "PT1M" on line 201 means 1 minute. The short forms such as "30M" on line
-        // 195 still need the duration converter registered below.
+        // 30 minutes and "PT1M" for new-cookie-interval means 1 minute. The short forms such as the
+        // idle timeouts' "30M" still need the duration converter registered below.
         withDefaultValue(builder, "quarkus.http.auth.form.timeout", "PT30M");
         withDefaultValue(builder, "quarkus.http.proxy.forwarded-host-header", "X-Forwarded-Host");
         withDefaultValue(builder, "quarkus.management.limits.max-form-buffered-bytes", "1K");
@@ -182,7 +182,8 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
         withDefaultValue(builder, "quarkus.management.host-enabled", "true");
         withDefaultValue(builder, "quarkus.http.record-request-start-time", "false");
         withDefaultValue(builder, "quarkus.http.so-reuse-port", "false");
-        // The thread-pool values on lines 148, 159 and 202 are bare numbers with no unit suffix.
+        // The thread-pool durations shutdown-check-interval, shutdown-interrupt and keep-alive-time
+        // are bare numbers with no unit suffix.
         // Their unit is decided by the property's declared type, not by this text.
         withDefaultValue(builder, "quarkus.thread-pool.shutdown-timeout", "1M");
         withDefaultValue(builder, "quarkus.http.test-port", "8081");
@@ -192,7 +193,7 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
         withDefaultValue(builder, "quarkus.log.syslog.level", "ALL");
         withDefaultValue(builder, "quarkus.http.access-log.log-suffix", ".log");
         withDefaultValue(builder, "quarkus.http.auth.form.username-parameter", "j_username");
-        // "OFF" silences this single logger no matter what root level line 204 sets. That is
+        // "OFF" silences this single logger no matter what root level quarkus.log.level sets. That is
         // because category levels are looked up per logger name.
         withDefaultValue(builder, "quarkus.log.category.\"io.vertx.core.http.impl.Http1xServerRequest\".level", "OFF");
         withDefaultValue(builder, "quarkus.log.syslog.async.overflow", "block");
@@ -232,7 +233,7 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
         withDefaultValue(builder, "quarkus.log.category.\"io.vertx.core.impl.ContextImpl\".level", "ERROR");
         withDefaultValue(builder, "quarkus.http.auth.permission.*.applies-to", "ALL");
         // "WARN" is the level this filter assigns to matching messages. It works together with the
-        // if-starts-with text on line 59 for the same logger.
+        // if-starts-with text above for the same logger.
         withDefaultValue(builder, "quarkus.log.filter.\"io.netty.resolver.dns.DnsServerAddressStreamProviders\".target-level", "WARN");
         withDefaultValue(builder, "quarkus.log.syslog.endpoint", "localhost:514");
         withDefaultValue(builder, "quarkus.log.file.path", "quarkus.log");
